@@ -1,0 +1,56 @@
+package net.fenladex.domain;
+
+import com.squareup.otto.Bus;
+
+import net.fenladex.common.utils.BusProvider;
+import net.fenladex.model.MediaDataSource;
+import net.fenladex.model.entities.ClientesNotificaciones;
+
+/**
+ * Posts a client notification and relays the echoed entity to the UI bus.
+ */
+public class PostClientesNotificacionesUsecaseController implements
+        PostClientesNotificacionesUsecase {
+
+    private final MediaDataSource mDataSource;
+
+    private final Bus mUiBUs;
+
+    private final ClientesNotificaciones mClientesnotificaciones;
+
+
+    public PostClientesNotificacionesUsecaseController(MediaDataSource dataSource,
+                                                       Bus uibus, ClientesNotificaciones clientesnotificaciones) {
+        this.mDataSource = dataSource;
+        this.mUiBUs = uibus;
+        this.mClientesnotificaciones = clientesnotificaciones;
+        // Registered on construction, so an instance that is never executed stays on the REST bus.
+        BusProvider.getRestBusInstance().register(this);
+    }
+
+    /**
+     * Unlike its siblings this handler carries no Subscribe annotation here, so Otto delivers to
+     * it only if the interface declaration supplies one.
+     */
+    @Override
+    public void onClientesNotificacionesReceived(ClientesNotificaciones response) {
+        sendClientesNotificacionesToPresenter(response);
+
+    }
+
+    @Override
+    public void requestClientesNotificaciones(ClientesNotificaciones request) {
+        mDataSource.postNotificaciones(request);
+    }
+
+    @Override
+    public void sendClientesNotificacionesToPresenter(ClientesNotificaciones response) {
+        mUiBUs.post(response);
+        BusProvider.getRestBusInstance().unregister(this);
+    }
+
+    @Override
+    public void execute() {
+        requestClientesNotificaciones(mClientesnotificaciones);
+    }
+}

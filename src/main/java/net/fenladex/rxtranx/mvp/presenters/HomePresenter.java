@@ -1,0 +1,65 @@
+package net.fenladex.rxtranx.mvp.presenters;
+
+import io.realm.Realm;
+
+import net.fenladex.common.utils.BusProvider;
+import net.fenladex.rxtranx.R;
+import net.fenladex.rxtranx.mvp.views.HomeView;
+import net.fenladex.rxtranx.provider.Parametros;
+import net.fenladex.rxtranx.provider.Sucursales;
+
+/**
+ * Presenter for the home screen; the Realm opened here must be released through onDestroyRealm.
+ */
+public class HomePresenter extends Presenter {
+    private final HomeView mHomeView;
+    private Parametros mParametros;
+    private Realm mRealm;
+    private String mSucNombrePrincipal;
+
+    public HomePresenter(HomeView mHomeView) {
+        this.mHomeView = mHomeView;
+        mRealm = Realm.getDefaultInstance();
+    }
+    public void onDestroyRealm() {
+        mRealm.close();
+    }
+
+    /**
+     * Each URL getter returns the active Parametros row for its code, or null when there is none.
+     */
+    public Parametros getEspecialesURL() {
+        mParametros = mRealm.where(Parametros.class).equalTo("ParCodigo", "EspecialesURL").equalTo("ParEstatus", 1).findFirst();
+        return mParametros;
+    }
+
+    public Parametros getOfertasURL() {
+        mParametros = mRealm.where(Parametros.class).equalTo("ParCodigo", "OfertasURL").equalTo("ParEstatus", 1).findFirst();
+        return mParametros;
+    }
+
+    public Parametros getCuponesURL() {
+        mParametros = mRealm.where(Parametros.class).equalTo("ParCodigo", "CuponesURL").equalTo("ParEstatus", 1).findFirst();
+        return mParametros;
+    }
+
+    public String getSucNombrePrincipal() {
+        // Assumes a principal branch is stored; findFirst returns null otherwise and getSucNombre
+        // then throws.
+        mSucNombrePrincipal = mRealm.where(Sucursales.class).equalTo("SucIndicadorPrincipal", 1).findFirst().getSucNombre();
+        // An empty branch name falls back to the app name resource.
+        return !mSucNombrePrincipal.isEmpty() ? mSucNombrePrincipal : mHomeView.getContext().getString(R.string.app_name);
+    }
+
+    @Override
+    public void start() {
+        // Registration is required for bus events to reach this presenter; stop must unregister it
+        // in step.
+        BusProvider.getUIBusInstance().register(this);
+    }
+
+    @Override
+    public void stop() {
+        BusProvider.getUIBusInstance().unregister(this);
+    }
+}
