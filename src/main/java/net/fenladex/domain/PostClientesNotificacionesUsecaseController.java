@@ -1,6 +1,7 @@
 package net.fenladex.domain;
 
 import com.squareup.otto.Bus;
+import com.squareup.otto.Subscribe;
 
 import net.fenladex.common.utils.BusProvider;
 import net.fenladex.model.MediaDataSource;
@@ -28,11 +29,8 @@ public class PostClientesNotificacionesUsecaseController implements
         BusProvider.getRestBusInstance().register(this);
     }
 
-    /**
-     * Unlike its siblings this handler carries no Subscribe annotation here, so Otto delivers to
-     * it only if the interface declaration supplies one.
-     */
     @Override
+    @Subscribe
     public void onClientesNotificacionesReceived(ClientesNotificaciones response) {
         sendClientesNotificacionesToPresenter(response);
 

@@ -159,6 +159,11 @@ public class RestRxTranxSource implements MediaDataSource {
                 BusProvider.getRestBusInstance().post(vwNotificacionesWrapper);
 
             }
+            else if (data instanceof ClientesNotificaciones) {
+
+                BusProvider.getRestBusInstance().post(data);
+
+            }
             else if (data instanceof  Response){
 
                 Response httpResponse = (Response) data;
@@ -182,7 +187,7 @@ public class RestRxTranxSource implements MediaDataSource {
 
     @Override
     public void getPrescripcionesDetalle(int Id) {
-        rxtranxDBApi.getPrescripciones(Id, retrofitCallback);
+        rxtranxDBApi.getPrescripcionesDetalle(Id, retrofitCallback);
     }
 
     @Override

@@ -1,0 +1,12 @@
+package net.fenladex.domain;
+
+import net.fenladex.model.entities.NotificacionesApiResponse;
+
+public interface GetNotificacionesUsecase extends Usecase {
+
+    void onNotificacionesReceived(NotificacionesApiResponse responseEntities);
+
+    void requestNotificaciones(int Id);
+
+    void sendNotificacionesToPresenter(NotificacionesApiResponse notificaciones);
+}

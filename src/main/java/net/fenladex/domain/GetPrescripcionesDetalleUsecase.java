@@ -1,0 +1,12 @@
+package net.fenladex.domain;
+
+import net.fenladex.model.entities.PrescripcionesDetalleApiResponse;
+
+public interface GetPrescripcionesDetalleUsecase extends Usecase {
+
+    void requestPrescripcionesDetalle(int Id);
+
+    void onPrescripcionesDetalleResponse(PrescripcionesDetalleApiResponse responseEntities);
+
+    void sendPrescripcionesDetalleToPresenter(PrescripcionesDetalleApiResponse responseEntities);
+}

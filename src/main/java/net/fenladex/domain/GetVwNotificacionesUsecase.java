@@ -1,0 +1,21 @@
+package net.fenladex.domain;
+
+import net.fenladex.model.entities.VwNotificacionesApiResponse;
+import net.fenladex.model.entities.VwNotificacionesWrapper;
+
+public interface GetVwNotificacionesUsecase extends Usecase {
+
+    void onVwNotificacionesReceived(VwNotificacionesApiResponse response);
+
+    void onVwNotificacionesWrapperReceived(VwNotificacionesWrapper response);
+
+    void requestVWNotificaciones(int Id);
+
+    void sendVwNotificacionesToPresenter(VwNotificacionesApiResponse response);
+
+    void sendVwNotificacionesWrapperToPresenter(VwNotificacionesWrapper response);
+
+    void register();
+
+    void unRegister();
+}
