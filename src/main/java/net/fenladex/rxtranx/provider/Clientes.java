@@ -1,5 +1,6 @@
 package net.fenladex.rxtranx.provider;
 
+import io.realm.ClientesRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -7,7 +8,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm-persisted client record; Realm needs the public no-argument constructor and private fields
  * reached through these accessors.
  */
-public class Clientes extends RealmObject {
+public class Clientes extends RealmObject implements ClientesRealmProxyInterface {
 
     /**
      * CliID is the primary key, so writing a second object with the same CliID through a
@@ -47,7 +48,7 @@ public class Clientes extends RealmObject {
     }
 
     public int getCliID() {
-        return CliID;
+        return realmGet$CliID();
     }
 
     /**
@@ -55,142 +56,326 @@ public class Clientes extends RealmObject {
      * before the first write.
      */
     public void setCliID(int cliID) {
-        CliID = cliID;
+        realmSet$CliID(cliID);
     }
 
     public String getCliNombres() {
-        return CliNombres;
+        return realmGet$CliNombres();
     }
 
     public void setCliNombres(String cliNombres) {
-        CliNombres = cliNombres;
+        realmSet$CliNombres(cliNombres);
     }
 
     public String getCliApellidos() {
-        return CliApellidos;
+        return realmGet$CliApellidos();
     }
 
     public void setCliApellidos(String cliApellidos) {
-        CliApellidos = cliApellidos;
+        realmSet$CliApellidos(cliApellidos);
     }
 
     public String getCliEmail() {
-        return CliEmail;
+        return realmGet$CliEmail();
     }
 
     public void setCliEmail(String cliEmail) {
-        CliEmail = cliEmail;
+        realmSet$CliEmail(cliEmail);
     }
 
     public String getCliFechaNacimiento() {
-        return CliFechaNacimiento;
+        return realmGet$CliFechaNacimiento();
     }
 
     public void setCliFechaNacimiento(String cliFechaNacimiento) {
-        CliFechaNacimiento = cliFechaNacimiento;
+        realmSet$CliFechaNacimiento(cliFechaNacimiento);
     }
 
     public int getCliEstatus() {
-        return CliEstatus;
+        return realmGet$CliEstatus();
     }
 
     public void setCliEstatus(int cliEstatus) {
-        CliEstatus = cliEstatus;
+        realmSet$CliEstatus(cliEstatus);
     }
 
     public String getCliFechaUltimaActualizacion() {
-        return CliFechaUltimaActualizacion;
+        return realmGet$CliFechaUltimaActualizacion();
     }
 
     public void setCliFechaUltimaActualizacion(String cliFechaUltimaActualizacion) {
-        CliFechaUltimaActualizacion = cliFechaUltimaActualizacion;
+        realmSet$CliFechaUltimaActualizacion(cliFechaUltimaActualizacion);
     }
 
     public String getUsuInicioSesion() {
-        return UsuInicioSesion;
+        return realmGet$UsuInicioSesion();
     }
 
     public void setUsuInicioSesion(String usuInicioSesion) {
-        UsuInicioSesion = usuInicioSesion;
+        realmSet$UsuInicioSesion(usuInicioSesion);
     }
 
     public String getRowguid() {
-        return Rowguid;
+        return realmGet$Rowguid();
     }
 
     public void setRowguid(String rowguid) {
-        Rowguid = rowguid;
+        realmSet$Rowguid(rowguid);
     }
 
     public String getCliUsuario() {
-        return CliUsuario;
+        return realmGet$CliUsuario();
     }
 
     public void setCliUsuario(String cliUsuario) {
-        CliUsuario = cliUsuario;
+        realmSet$CliUsuario(cliUsuario);
     }
 
     public String getCliClave() {
-        return CliClave;
+        return realmGet$CliClave();
     }
 
     public void setCliClave(String cliClave) {
-        CliClave = cliClave;
+        realmSet$CliClave(cliClave);
     }
 
     public String getCliTelefono() {
-        return CliTelefono;
+        return realmGet$CliTelefono();
     }
 
     public void setCliTelefono(String cliTelefono) {
-        CliTelefono = cliTelefono;
+        realmSet$CliTelefono(cliTelefono);
     }
 
     public int getPaiID() {
-        return PaiID;
+        return realmGet$PaiID();
     }
 
     public void setPaiID(int paiID) {
-        PaiID = paiID;
+        realmSet$PaiID(paiID);
     }
 
     public String getCliZipCode() {
-        return CliZipCode;
+        return realmGet$CliZipCode();
     }
 
     public void setCliZipCode(String cliZipCode) {
-        CliZipCode = cliZipCode;
+        realmSet$CliZipCode(cliZipCode);
     }
 
     public String getCliEstado() {
-        return CliEstado;
+        return realmGet$CliEstado();
     }
 
     public void setCliEstado(String cliEstado) {
-        CliEstado = cliEstado;
+        realmSet$CliEstado(cliEstado);
     }
 
     public String getCliPueblo() {
-        return CliPueblo;
+        return realmGet$CliPueblo();
     }
 
     public void setCliPueblo(String cliPueblo) {
-        CliPueblo = cliPueblo;
+        realmSet$CliPueblo(cliPueblo);
     }
 
     public String getCliDireccion() {
-        return CliDireccion;
+        return realmGet$CliDireccion();
     }
 
     public void setCliDireccion(String cliDireccion) {
-        CliDireccion = cliDireccion;
+        realmSet$CliDireccion(cliDireccion);
     }
 
     public int getCliRxPoints() {
-        return CliRxPoints;
+        return realmGet$CliRxPoints();
     }
 
     public void setCliRxPoints(int cliRxPoints) {
-        CliRxPoints = cliRxPoints;
+        realmSet$CliRxPoints(cliRxPoints);
+    }
+
+    /**
+     * On an unmanaged instance these accessors just read and write the fields; a managed proxy
+     * replaces them with database access.
+     */
+    @Override
+    public int realmGet$CliID() {
+        return CliID;
+    }
+
+    @Override
+    public String realmGet$CliNombres() {
+        return CliNombres;
+    }
+
+    @Override
+    public String realmGet$CliApellidos() {
+        return CliApellidos;
+    }
+
+    @Override
+    public String realmGet$CliEmail() {
+        return CliEmail;
+    }
+
+    @Override
+    public String realmGet$CliFechaNacimiento() {
+        return CliFechaNacimiento;
+    }
+
+    @Override
+    public int realmGet$CliEstatus() {
+        return CliEstatus;
+    }
+
+    @Override
+    public String realmGet$CliFechaUltimaActualizacion() {
+        return CliFechaUltimaActualizacion;
+    }
+
+    @Override
+    public String realmGet$UsuInicioSesion() {
+        return UsuInicioSesion;
+    }
+
+    @Override
+    public String realmGet$Rowguid() {
+        return Rowguid;
+    }
+
+    @Override
+    public String realmGet$CliUsuario() {
+        return CliUsuario;
+    }
+
+    @Override
+    public String realmGet$CliClave() {
+        return CliClave;
+    }
+
+    @Override
+    public String realmGet$CliTelefono() {
+        return CliTelefono;
+    }
+
+    @Override
+    public int realmGet$PaiID() {
+        return PaiID;
+    }
+
+    @Override
+    public String realmGet$CliZipCode() {
+        return CliZipCode;
+    }
+
+    @Override
+    public String realmGet$CliEstado() {
+        return CliEstado;
+    }
+
+    @Override
+    public String realmGet$CliPueblo() {
+        return CliPueblo;
+    }
+
+    @Override
+    public String realmGet$CliDireccion() {
+        return CliDireccion;
+    }
+
+    @Override
+    public int realmGet$CliRxPoints() {
+        return CliRxPoints;
+    }
+
+    @Override
+    public void realmSet$CliID(int value) {
+        CliID = value;
+    }
+
+    @Override
+    public void realmSet$CliNombres(String value) {
+        CliNombres = value;
+    }
+
+    @Override
+    public void realmSet$CliApellidos(String value) {
+        CliApellidos = value;
+    }
+
+    @Override
+    public void realmSet$CliEmail(String value) {
+        CliEmail = value;
+    }
+
+    @Override
+    public void realmSet$CliFechaNacimiento(String value) {
+        CliFechaNacimiento = value;
+    }
+
+    @Override
+    public void realmSet$CliEstatus(int value) {
+        CliEstatus = value;
+    }
+
+    @Override
+    public void realmSet$CliFechaUltimaActualizacion(String value) {
+        CliFechaUltimaActualizacion = value;
+    }
+
+    @Override
+    public void realmSet$UsuInicioSesion(String value) {
+        UsuInicioSesion = value;
+    }
+
+    @Override
+    public void realmSet$Rowguid(String value) {
+        Rowguid = value;
+    }
+
+    @Override
+    public void realmSet$CliUsuario(String value) {
+        CliUsuario = value;
+    }
+
+    @Override
+    public void realmSet$CliClave(String value) {
+        CliClave = value;
+    }
+
+    @Override
+    public void realmSet$CliTelefono(String value) {
+        CliTelefono = value;
+    }
+
+    @Override
+    public void realmSet$PaiID(int value) {
+        PaiID = value;
+    }
+
+    @Override
+    public void realmSet$CliZipCode(String value) {
+        CliZipCode = value;
+    }
+
+    @Override
+    public void realmSet$CliEstado(String value) {
+        CliEstado = value;
+    }
+
+    @Override
+    public void realmSet$CliPueblo(String value) {
+        CliPueblo = value;
+    }
+
+    @Override
+    public void realmSet$CliDireccion(String value) {
+        CliDireccion = value;
+    }
+
+    @Override
+    public void realmSet$CliRxPoints(int value) {
+        CliRxPoints = value;
     }
 }

@@ -1,5 +1,6 @@
 package net.fenladex.rxtranx.provider;
 
+import io.realm.ParametrosRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -7,7 +8,7 @@ import io.realm.annotations.PrimaryKey;
  * Realm-persisted parameter row; ParCodigo, ParDescripcion and ParValor are plain strings, and any
  * conversion of ParValor is up to the reader.
  */
-public class Parametros extends RealmObject
+public class Parametros extends RealmObject implements ParametrosRealmProxyInterface
 {
     /**
      * ParID is the primary key, so saving rows again with the same ParID overwrites them rather
@@ -36,7 +37,7 @@ public class Parametros extends RealmObject
 
     public int getParID()
     {
-        return ParID;
+        return realmGet$ParID();
     }
 
     /**
@@ -45,76 +46,176 @@ public class Parametros extends RealmObject
      */
     public void setParID(int parID)
     {
-        ParID = parID;
+        realmSet$ParID(parID);
     }
 
     public String getParCodigo()
     {
-        return ParCodigo;
+        return realmGet$ParCodigo();
     }
 
     public void setParCodigo(String parCodigo)
     {
-        ParCodigo = parCodigo;
+        realmSet$ParCodigo(parCodigo);
     }
 
     public String getParDescripcion()
     {
-        return ParDescripcion;
+        return realmGet$ParDescripcion();
     }
 
     public void setParDescripcion(String parDescripcion)
     {
-        ParDescripcion = parDescripcion;
+        realmSet$ParDescripcion(parDescripcion);
     }
 
     public String getParValor()
     {
-        return ParValor;
+        return realmGet$ParValor();
     }
 
     public void setParValor(String parValor)
     {
-        ParValor = parValor;
+        realmSet$ParValor(parValor);
     }
 
     public int getParEstatus()
     {
-        return ParEstatus;
+        return realmGet$ParEstatus();
     }
 
     public void setParEstatus(int parEstatus)
     {
-        ParEstatus = parEstatus;
+        realmSet$ParEstatus(parEstatus);
     }
 
     public String getParFechaUltimaActualizacion()
     {
-        return ParFechaUltimaActualizacion;
+        return realmGet$ParFechaUltimaActualizacion();
     }
 
     public void setParFechaUltimaActualizacion(String parFechaUltimaActualizacion)
     {
-        ParFechaUltimaActualizacion = parFechaUltimaActualizacion;
+        realmSet$ParFechaUltimaActualizacion(parFechaUltimaActualizacion);
     }
 
     public String getUsuInicioSesion()
     {
-        return UsuInicioSesion;
+        return realmGet$UsuInicioSesion();
     }
 
     public void setUsuInicioSesion(String usuInicioSesion)
     {
-        UsuInicioSesion = usuInicioSesion;
+        realmSet$UsuInicioSesion(usuInicioSesion);
     }
 
     public String getRowguid()
     {
-        return Rowguid;
+        return realmGet$Rowguid();
     }
 
     public void setRowguid(String rowguid)
     {
-        Rowguid = rowguid;
+        realmSet$Rowguid(rowguid);
+    }
+
+    /**
+     * On an unmanaged instance these accessors just read and write the fields; a managed proxy
+     * replaces them with database access.
+     */
+    @Override
+    public int realmGet$ParID()
+    {
+        return ParID;
+    }
+
+    @Override
+    public String realmGet$ParCodigo()
+    {
+        return ParCodigo;
+    }
+
+    @Override
+    public String realmGet$ParDescripcion()
+    {
+        return ParDescripcion;
+    }
+
+    @Override
+    public String realmGet$ParValor()
+    {
+        return ParValor;
+    }
+
+    @Override
+    public int realmGet$ParEstatus()
+    {
+        return ParEstatus;
+    }
+
+    @Override
+    public String realmGet$ParFechaUltimaActualizacion()
+    {
+        return ParFechaUltimaActualizacion;
+    }
+
+    @Override
+    public String realmGet$UsuInicioSesion()
+    {
+        return UsuInicioSesion;
+    }
+
+    @Override
+    public String realmGet$Rowguid()
+    {
+        return Rowguid;
+    }
+
+    @Override
+    public void realmSet$ParID(int value)
+    {
+        ParID = value;
+    }
+
+    @Override
+    public void realmSet$ParCodigo(String value)
+    {
+        ParCodigo = value;
+    }
+
+    @Override
+    public void realmSet$ParDescripcion(String value)
+    {
+        ParDescripcion = value;
+    }
+
+    @Override
+    public void realmSet$ParValor(String value)
+    {
+        ParValor = value;
+    }
+
+    @Override
+    public void realmSet$ParEstatus(int value)
+    {
+        ParEstatus = value;
+    }
+
+    @Override
+    public void realmSet$ParFechaUltimaActualizacion(String value)
+    {
+        ParFechaUltimaActualizacion = value;
+    }
+
+    @Override
+    public void realmSet$UsuInicioSesion(String value)
+    {
+        UsuInicioSesion = value;
+    }
+
+    @Override
+    public void realmSet$Rowguid(String value)
+    {
+        Rowguid = value;
     }
 }

@@ -2,13 +2,14 @@ package net.fenladex.rxtranx.provider;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.SucursalesRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted branch record that owns five child lists, so saving one Sucursales also writes
  * its departments, schedules, images, services and links.
  */
-public class Sucursales extends RealmObject {
+public class Sucursales extends RealmObject implements SucursalesRealmProxyInterface {
 
     /**
      * SucID is the primary key, and saving a branch again with the same SucID replaces the stored
@@ -62,163 +63,163 @@ public class Sucursales extends RealmObject {
     }
 
     public int getSucID() {
-        return SucID;
+        return realmGet$SucID();
     }
 
     public void setSucID(int sucID) {
-        SucID = sucID;
+        realmSet$SucID(sucID);
     }
 
     public int getEmpID() {
-        return EmpID;
+        return realmGet$EmpID();
     }
 
     public void setEmpID(int empID) {
-        EmpID = empID;
+        realmSet$EmpID(empID);
     }
 
     public String getSucNombre() {
-        return SucNombre;
+        return realmGet$SucNombre();
     }
 
     public void setSucNombre(String sucNombre) {
-        SucNombre = sucNombre;
+        realmSet$SucNombre(sucNombre);
     }
 
     public int getSucEstatus() {
-        return SucEstatus;
+        return realmGet$SucEstatus();
     }
 
     public void setSucEstatus(int sucEstatus) {
-        SucEstatus = sucEstatus;
+        realmSet$SucEstatus(sucEstatus);
     }
 
     public String getSucLogo() {
-        return SucLogo;
+        return realmGet$SucLogo();
     }
 
     public void setSucLogo(String sucLogo) {
-        SucLogo = sucLogo;
+        realmSet$SucLogo(sucLogo);
     }
 
     public int getSucIndicadorPrincipal() {
-        return SucIndicadorPrincipal;
+        return realmGet$SucIndicadorPrincipal();
     }
 
     public void setSucIndicadorPrincipal(int sucIndicadorPrincipal) {
-        SucIndicadorPrincipal = sucIndicadorPrincipal;
+        realmSet$SucIndicadorPrincipal(sucIndicadorPrincipal);
     }
 
     public String getSucTelefono() {
-        return SucTelefono;
+        return realmGet$SucTelefono();
     }
 
     public void setSucTelefono(String sucTelefono) {
-        SucTelefono = sucTelefono;
+        realmSet$SucTelefono(sucTelefono);
     }
 
     public String getSucTelefono2() {
-        return SucTelefono2;
+        return realmGet$SucTelefono2();
     }
 
     public void setSucTelefono2(String sucTelefono2) {
-        SucTelefono2 = sucTelefono2;
+        realmSet$SucTelefono2(sucTelefono2);
     }
 
     public String getSucTelefono3() {
-        return SucTelefono3;
+        return realmGet$SucTelefono3();
     }
 
     public void setSucTelefono3(String sucTelefono3) {
-        SucTelefono3 = sucTelefono3;
+        realmSet$SucTelefono3(sucTelefono3);
     }
 
     public String getSucFax() {
-        return SucFax;
+        return realmGet$SucFax();
     }
 
     public void setSucFax(String sucFax) {
-        SucFax = sucFax;
+        realmSet$SucFax(sucFax);
     }
 
     public int getPaiID() {
-        return PaiID;
+        return realmGet$PaiID();
     }
 
     public void setPaiID(int paiID) {
-        PaiID = paiID;
+        realmSet$PaiID(paiID);
     }
 
     public String getSucZipCode() {
-        return SucZipCode;
+        return realmGet$SucZipCode();
     }
 
     public void setSucZipCode(String sucZipCode) {
-        SucZipCode = sucZipCode;
+        realmSet$SucZipCode(sucZipCode);
     }
 
     public String getSucEstado() {
-        return SucEstado;
+        return realmGet$SucEstado();
     }
 
     public void setSucEstado(String sucEstado) {
-        SucEstado = sucEstado;
+        realmSet$SucEstado(sucEstado);
     }
 
     public String getSucPueblo() {
-        return SucPueblo;
+        return realmGet$SucPueblo();
     }
 
     public void setSucPueblo(String sucPueblo) {
-        SucPueblo = sucPueblo;
+        realmSet$SucPueblo(sucPueblo);
     }
 
     public String getSucDireccion() {
-        return SucDireccion;
+        return realmGet$SucDireccion();
     }
 
     public void setSucDireccion(String sucDireccion) {
-        SucDireccion = sucDireccion;
+        realmSet$SucDireccion(sucDireccion);
     }
 
     public String getSucLatitud() {
-        return SucLatitud;
+        return realmGet$SucLatitud();
     }
 
     public void setSucLatitud(String sucLatitud) {
-        SucLatitud = sucLatitud;
+        realmSet$SucLatitud(sucLatitud);
     }
 
     public String getSucLongitud() {
-        return SucLongitud;
+        return realmGet$SucLongitud();
     }
 
     public void setSucLongitud(String sucLongitud) {
-        SucLongitud = sucLongitud;
+        realmSet$SucLongitud(sucLongitud);
     }
 
     public String getSucFechaUltimaActualizacion() {
-        return SucFechaUltimaActualizacion;
+        return realmGet$SucFechaUltimaActualizacion();
     }
 
     public void setSucFechaUltimaActualizacion(String sucFechaUltimaActualizacion) {
-        SucFechaUltimaActualizacion = sucFechaUltimaActualizacion;
+        realmSet$SucFechaUltimaActualizacion(sucFechaUltimaActualizacion);
     }
 
     public String getUsuInicioSesion() {
-        return UsuInicioSesion;
+        return realmGet$UsuInicioSesion();
     }
 
     public void setUsuInicioSesion(String usuInicioSesion) {
-        UsuInicioSesion = usuInicioSesion;
+        realmSet$UsuInicioSesion(usuInicioSesion);
     }
 
     public String getRowguid() {
-        return Rowguid;
+        return realmGet$Rowguid();
     }
 
     public void setRowguid(String rowguid) {
-        Rowguid = rowguid;
+        realmSet$Rowguid(rowguid);
     }
 
     /**
@@ -226,7 +227,7 @@ public class Sucursales extends RealmObject {
      * write transaction.
      */
     public RealmList<net.fenladex.rxtranx.provider.SucursalesDepartamentos> getSucursalesDepartamentos() {
-        return SucursalesDepartamentos;
+        return realmGet$SucursalesDepartamentos();
     }
 
     /**
@@ -234,38 +235,292 @@ public class Sucursales extends RealmObject {
      * unmanaged object, so callers should check for null.
      */
     public void setSucursalesDepartamentos(RealmList<net.fenladex.rxtranx.provider.SucursalesDepartamentos> sucursalesDepartamentos) {
-        SucursalesDepartamentos = sucursalesDepartamentos;
+        realmSet$SucursalesDepartamentos(sucursalesDepartamentos);
     }
 
     public RealmList<net.fenladex.rxtranx.provider.SucursalesHorarios> getSucursalesHorarios() {
-        return SucursalesHorarios;
+        return realmGet$SucursalesHorarios();
     }
 
     public void setSucursalesHorarios(RealmList<net.fenladex.rxtranx.provider.SucursalesHorarios> sucursalesHorarios) {
-        SucursalesHorarios = sucursalesHorarios;
+        realmSet$SucursalesHorarios(sucursalesHorarios);
     }
 
     public RealmList<net.fenladex.rxtranx.provider.SucursalesImagenes> getSucursalesImagenes() {
-        return SucursalesImagenes;
+        return realmGet$SucursalesImagenes();
     }
 
     public void setSucursalesImagenes(RealmList<net.fenladex.rxtranx.provider.SucursalesImagenes> sucursalesImagenes) {
-        SucursalesImagenes = sucursalesImagenes;
+        realmSet$SucursalesImagenes(sucursalesImagenes);
     }
 
     public RealmList<net.fenladex.rxtranx.provider.SucursalesServicios> getSucursalesServicios() {
-        return SucursalesServicios;
+        return realmGet$SucursalesServicios();
     }
 
     public void setSucursalesServicios(RealmList<net.fenladex.rxtranx.provider.SucursalesServicios> sucursalesServicios) {
-        SucursalesServicios = sucursalesServicios;
+        realmSet$SucursalesServicios(sucursalesServicios);
     }
 
     public RealmList<net.fenladex.rxtranx.provider.SucursalesUrl> getSucursalesUrl() {
-        return SucursalesUrl;
+        return realmGet$SucursalesUrl();
     }
 
     public void setSucursalesUrl(RealmList<net.fenladex.rxtranx.provider.SucursalesUrl> sucursalesUrl) {
-        SucursalesUrl = sucursalesUrl;
+        realmSet$SucursalesUrl(sucursalesUrl);
+    }
+
+    /**
+     * On an unmanaged instance these accessors just read and write the fields; a managed proxy
+     * replaces them with database access.
+     */
+    @Override
+    public int realmGet$SucID() {
+        return SucID;
+    }
+
+    @Override
+    public int realmGet$EmpID() {
+        return EmpID;
+    }
+
+    @Override
+    public String realmGet$SucNombre() {
+        return SucNombre;
+    }
+
+    @Override
+    public int realmGet$SucEstatus() {
+        return SucEstatus;
+    }
+
+    @Override
+    public String realmGet$SucLogo() {
+        return SucLogo;
+    }
+
+    @Override
+    public int realmGet$SucIndicadorPrincipal() {
+        return SucIndicadorPrincipal;
+    }
+
+    @Override
+    public String realmGet$SucTelefono() {
+        return SucTelefono;
+    }
+
+    @Override
+    public String realmGet$SucTelefono2() {
+        return SucTelefono2;
+    }
+
+    @Override
+    public String realmGet$SucTelefono3() {
+        return SucTelefono3;
+    }
+
+    @Override
+    public String realmGet$SucFax() {
+        return SucFax;
+    }
+
+    @Override
+    public int realmGet$PaiID() {
+        return PaiID;
+    }
+
+    @Override
+    public String realmGet$SucZipCode() {
+        return SucZipCode;
+    }
+
+    @Override
+    public String realmGet$SucEstado() {
+        return SucEstado;
+    }
+
+    @Override
+    public String realmGet$SucPueblo() {
+        return SucPueblo;
+    }
+
+    @Override
+    public String realmGet$SucDireccion() {
+        return SucDireccion;
+    }
+
+    @Override
+    public String realmGet$SucLatitud() {
+        return SucLatitud;
+    }
+
+    @Override
+    public String realmGet$SucLongitud() {
+        return SucLongitud;
+    }
+
+    @Override
+    public String realmGet$SucFechaUltimaActualizacion() {
+        return SucFechaUltimaActualizacion;
+    }
+
+    @Override
+    public String realmGet$UsuInicioSesion() {
+        return UsuInicioSesion;
+    }
+
+    @Override
+    public String realmGet$Rowguid() {
+        return Rowguid;
+    }
+
+    @Override
+    public RealmList<net.fenladex.rxtranx.provider.SucursalesDepartamentos> realmGet$SucursalesDepartamentos() {
+        return SucursalesDepartamentos;
+    }
+
+    @Override
+    public RealmList<net.fenladex.rxtranx.provider.SucursalesHorarios> realmGet$SucursalesHorarios() {
+        return SucursalesHorarios;
+    }
+
+    @Override
+    public RealmList<net.fenladex.rxtranx.provider.SucursalesImagenes> realmGet$SucursalesImagenes() {
+        return SucursalesImagenes;
+    }
+
+    @Override
+    public RealmList<net.fenladex.rxtranx.provider.SucursalesServicios> realmGet$SucursalesServicios() {
+        return SucursalesServicios;
+    }
+
+    @Override
+    public RealmList<net.fenladex.rxtranx.provider.SucursalesUrl> realmGet$SucursalesUrl() {
+        return SucursalesUrl;
+    }
+
+    @Override
+    public void realmSet$SucID(int value) {
+        SucID = value;
+    }
+
+    @Override
+    public void realmSet$EmpID(int value) {
+        EmpID = value;
+    }
+
+    @Override
+    public void realmSet$SucNombre(String value) {
+        SucNombre = value;
+    }
+
+    @Override
+    public void realmSet$SucEstatus(int value) {
+        SucEstatus = value;
+    }
+
+    @Override
+    public void realmSet$SucLogo(String value) {
+        SucLogo = value;
+    }
+
+    @Override
+    public void realmSet$SucIndicadorPrincipal(int value) {
+        SucIndicadorPrincipal = value;
+    }
+
+    @Override
+    public void realmSet$SucTelefono(String value) {
+        SucTelefono = value;
+    }
+
+    @Override
+    public void realmSet$SucTelefono2(String value) {
+        SucTelefono2 = value;
+    }
+
+    @Override
+    public void realmSet$SucTelefono3(String value) {
+        SucTelefono3 = value;
+    }
+
+    @Override
+    public void realmSet$SucFax(String value) {
+        SucFax = value;
+    }
+
+    @Override
+    public void realmSet$PaiID(int value) {
+        PaiID = value;
+    }
+
+    @Override
+    public void realmSet$SucZipCode(String value) {
+        SucZipCode = value;
+    }
+
+    @Override
+    public void realmSet$SucEstado(String value) {
+        SucEstado = value;
+    }
+
+    @Override
+    public void realmSet$SucPueblo(String value) {
+        SucPueblo = value;
+    }
+
+    @Override
+    public void realmSet$SucDireccion(String value) {
+        SucDireccion = value;
+    }
+
+    @Override
+    public void realmSet$SucLatitud(String value) {
+        SucLatitud = value;
+    }
+
+    @Override
+    public void realmSet$SucLongitud(String value) {
+        SucLongitud = value;
+    }
+
+    @Override
+    public void realmSet$SucFechaUltimaActualizacion(String value) {
+        SucFechaUltimaActualizacion = value;
+    }
+
+    @Override
+    public void realmSet$UsuInicioSesion(String value) {
+        UsuInicioSesion = value;
+    }
+
+    @Override
+    public void realmSet$Rowguid(String value) {
+        Rowguid = value;
+    }
+
+    @Override
+    public void realmSet$SucursalesDepartamentos(RealmList<net.fenladex.rxtranx.provider.SucursalesDepartamentos> value) {
+        SucursalesDepartamentos = value;
+    }
+
+    @Override
+    public void realmSet$SucursalesHorarios(RealmList<net.fenladex.rxtranx.provider.SucursalesHorarios> value) {
+        SucursalesHorarios = value;
+    }
+
+    @Override
+    public void realmSet$SucursalesImagenes(RealmList<net.fenladex.rxtranx.provider.SucursalesImagenes> value) {
+        SucursalesImagenes = value;
+    }
+
+    @Override
+    public void realmSet$SucursalesServicios(RealmList<net.fenladex.rxtranx.provider.SucursalesServicios> value) {
+        SucursalesServicios = value;
+    }
+
+    @Override
+    public void realmSet$SucursalesUrl(RealmList<net.fenladex.rxtranx.provider.SucursalesUrl> value) {
+        SucursalesUrl = value;
     }
 }

@@ -1,0 +1,40 @@
+package io.realm;
+
+public interface ClientesRealmProxyInterface {
+    public int realmGet$CliID();
+    public void realmSet$CliID(int value);
+    public String realmGet$CliNombres();
+    public void realmSet$CliNombres(String value);
+    public String realmGet$CliApellidos();
+    public void realmSet$CliApellidos(String value);
+    public String realmGet$CliEmail();
+    public void realmSet$CliEmail(String value);
+    public String realmGet$CliFechaNacimiento();
+    public void realmSet$CliFechaNacimiento(String value);
+    public int realmGet$CliEstatus();
+    public void realmSet$CliEstatus(int value);
+    public String realmGet$CliFechaUltimaActualizacion();
+    public void realmSet$CliFechaUltimaActualizacion(String value);
+    public String realmGet$UsuInicioSesion();
+    public void realmSet$UsuInicioSesion(String value);
+    public String realmGet$Rowguid();
+    public void realmSet$Rowguid(String value);
+    public String realmGet$CliUsuario();
+    public void realmSet$CliUsuario(String value);
+    public String realmGet$CliClave();
+    public void realmSet$CliClave(String value);
+    public String realmGet$CliTelefono();
+    public void realmSet$CliTelefono(String value);
+    public int realmGet$PaiID();
+    public void realmSet$PaiID(int value);
+    public String realmGet$CliZipCode();
+    public void realmSet$CliZipCode(String value);
+    public String realmGet$CliEstado();
+    public void realmSet$CliEstado(String value);
+    public String realmGet$CliPueblo();
+    public void realmSet$CliPueblo(String value);
+    public String realmGet$CliDireccion();
+    public void realmSet$CliDireccion(String value);
+    public int realmGet$CliRxPoints();
+    public void realmSet$CliRxPoints(int value);
+}
