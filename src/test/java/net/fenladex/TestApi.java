@@ -1,5 +1,7 @@
 package net.fenladex;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.squareup.otto.DeadEvent;
@@ -8,7 +10,13 @@ import com.squareup.otto.Subscribe;
 import net.fenladex.common.utils.BusProvider;
 import net.fenladex.common.utils.Constants;
 import net.fenladex.model.rest.RestRxTranxSource;
+import net.fenladex.rxtranx.views.activities.HomeActivity;
+import net.fenladex.rxtranx.views.activities.SplashActivity;
 import net.fenladex.stubs.api.ApiServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +33,14 @@ public class TestApi {
 
     public final ApiServer server;
     private final List<Object> posted = new ArrayList<>();
+    private final List<ActivityController<?>> activities = new ArrayList<>();
 
     public TestApi() throws Exception {
-        server = ApiServer.start(0);
+        this(0);
+    }
+
+    public TestApi(int port) throws Exception {
+        server = ApiServer.start(port);
         Constants.RXTRANX_DB_HOST = server.getUrl();
         RestRxTranxSource.INSTANCE = null;
         BusProvider.getUIBusInstance().register(this);
@@ -72,7 +85,44 @@ public class TestApi {
         fail("condition not met in time");
     }
 
+    /** Builds the activity last started, if it is of this class; Robolectric only records the start. */
+    public <T extends Activity> T started(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (intent == null || intent.getComponent() == null
+                || !type.getName().equals(intent.getComponent().getClassName())) {
+            return null;
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return launch(type, intent);
+    }
+
+    /** Builds and shows an activity, which stop() destroys again. */
+    public <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        activities.add(0, controller);
+        return controller.get();
+    }
+
+    /** Starts the app from its launcher screen and waits for the tab host that the splash opens. */
+    public HomeActivity launchHome() {
+        launch(SplashActivity.class, null);
+        final HomeActivity[] home = new HomeActivity[1];
+        until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                home[0] = started(HomeActivity.class);
+                return home[0] != null;
+            }
+        });
+        return home[0];
+    }
+
     public void stop() {
+        for (ActivityController<?> controller : activities) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
         BusProvider.getUIBusInstance().unregister(this);
         server.stop();
     }

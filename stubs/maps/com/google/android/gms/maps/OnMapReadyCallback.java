@@ -1,0 +1,8 @@
+// Stand-in for the maps library (com.google.android.gms.maps), which no registry here serves: a map is
+// a renderer, so this one draws nothing and only keeps the markers and camera it is given.
+package com.google.android.gms.maps;
+
+public interface OnMapReadyCallback {
+
+    void onMapReady(GoogleMap googleMap);
+}
