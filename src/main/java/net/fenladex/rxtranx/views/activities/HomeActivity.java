@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import net.fenladex.common.utils.Constants;
 import net.fenladex.rxtranx.R;
+import net.fenladex.rxtranx.views.fragments.ConfigurationTabFragment;
 import net.fenladex.rxtranx.views.fragments.NotificationsTabFragment;
 import net.fenladex.rxtranx.views.fragments.StoreTabFragment;
 
@@ -44,7 +45,7 @@ public class HomeActivity extends AppCompatActivity {
      */
     private class TabsPagerAdapter extends FragmentPagerAdapter {
 
-        private final int[] mTitles = {R.string.tab_notifications, R.string.tab_store};
+        private final int[] mTitles = {R.string.tab_notifications, R.string.tab_store, R.string.tab_configuration};
 
         TabsPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -55,8 +56,10 @@ public class HomeActivity extends AppCompatActivity {
             switch (position) {
                 case 0:
                     return new NotificationsTabFragment();
-                default:
+                case 1:
                     return new StoreTabFragment();
+                default:
+                    return new ConfigurationTabFragment();
             }
         }
 
