@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -21,6 +22,9 @@ public class EasyImage {
 
     /** Request code of the camera intent; other results are left to the caller. */
     static final int REQ_TAKE_PICTURE = 0x2B5E;
+
+    /** Authority of the file provider the app declares for the camera output, after its package. */
+    static final String PROVIDER = ".easyphotopicker.fileprovider";
 
     public enum ImageSource {
         CAMERA
@@ -44,8 +48,12 @@ public class EasyImage {
         folder.mkdirs();
         sLastPhoto = new File(folder, System.currentTimeMillis() + ".jpg");
         sLastType = type;
+        // A content: URI the camera may write to; a file: URI is turned by the system into a
+        // media scan on the way out, which fails for a private folder.
+        Uri output = FileProvider.getUriForFile(activity, activity.getPackageName() + PROVIDER, sLastPhoto);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(sLastPhoto));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         activity.startActivityForResult(intent, REQ_TAKE_PICTURE);
     }
 

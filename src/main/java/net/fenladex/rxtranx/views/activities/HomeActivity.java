@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 import net.fenladex.common.utils.Constants;
 import net.fenladex.rxtranx.R;
 import net.fenladex.rxtranx.views.fragments.ConfigurationTabFragment;
+import net.fenladex.rxtranx.views.fragments.HomeTabFragment;
 import net.fenladex.rxtranx.views.fragments.NotificationsTabFragment;
 import net.fenladex.rxtranx.views.fragments.StoreTabFragment;
 
@@ -45,7 +46,7 @@ public class HomeActivity extends AppCompatActivity {
      */
     private class TabsPagerAdapter extends FragmentPagerAdapter {
 
-        private final int[] mTitles = {R.string.tab_notifications, R.string.tab_store, R.string.tab_configuration};
+        private final int[] mTitles = {R.string.tab_home, R.string.tab_notifications, R.string.tab_store, R.string.tab_configuration};
 
         TabsPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -55,8 +56,10 @@ public class HomeActivity extends AppCompatActivity {
         public Fragment getItem(int position) {
             switch (position) {
                 case 0:
-                    return new NotificationsTabFragment();
+                    return new HomeTabFragment();
                 case 1:
+                    return new NotificationsTabFragment();
+                case 2:
                     return new StoreTabFragment();
                 default:
                     return new ConfigurationTabFragment();

@@ -1,6 +1,8 @@
 package net.fenladex.rxtranx.views.fragments;
 
+import android.os.Looper;
 import android.support.design.R;
+import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,6 +24,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J9: the signed-in client's notifications, a page at a time; nobody signed in gives the empty
@@ -51,6 +54,13 @@ public class NotificationsTabFragmentTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    /** Shows the tab host's page and finds the tab fragment on it. */
+    static <T> T tab(HomeActivity home, int page, Class<T> type) {
+        ((ViewPager) home.findViewById(net.fenladex.rxtranx.R.id.viewpager)).setCurrentItem(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        return tab(home, type);
+    }
+
     private static void listHas(final RecyclerView list, final int count) {
         TestApi.until(new Callable<Boolean>() {
             @Override
@@ -71,7 +81,7 @@ public class NotificationsTabFragmentTest {
         });
         realm.close();
 
-        NotificationsTabFragment tab = tab(api.launchHome(), NotificationsTabFragment.class);
+        NotificationsTabFragment tab = tab(api.launchHome(), 1, NotificationsTabFragment.class);
         RecyclerView list = tab.rvNotifications;
         listHas(list, 15);
 
@@ -88,7 +98,7 @@ public class NotificationsTabFragmentTest {
 
     @Test
     public void nobodySignedInShowsTheEmptyState() {
-        NotificationsTabFragment tab = tab(api.launchHome(), NotificationsTabFragment.class);
+        NotificationsTabFragment tab = tab(api.launchHome(), 1, NotificationsTabFragment.class);
         assertEquals(View.VISIBLE, tab.llNoMessageView.getVisibility());
         TextView snackbar = tab.getActivity().findViewById(R.id.snackbar_text);
         assertEquals("Debe iniciar sesión o registrarse para ver sus notificaciones.", snackbar.getText().toString());

@@ -39,7 +39,7 @@ public class StoreTabFragmentTest {
 
     @Test
     public void showsTheMainBranchAndDialsIt() {
-        StoreTabFragment tab = NotificationsTabFragmentTest.tab(api.launchHome(), StoreTabFragment.class);
+        StoreTabFragment tab = NotificationsTabFragmentTest.tab(api.launchHome(), 2, StoreTabFragment.class);
         assertEquals("Farmacia Central", tab.txtTitle.getText().toString());
         assertEquals("Calle Ruiz Belvis 25", tab.txtAddress.getText().toString());
         assertEquals("Caguas, PR 00725", tab.txtAddress2.getText().toString());
