@@ -3,13 +3,18 @@ package net.fenladex;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.squareup.otto.DeadEvent;
 import com.squareup.otto.Subscribe;
 
+import io.realm.Realm;
+
 import net.fenladex.common.utils.BusProvider;
 import net.fenladex.common.utils.Constants;
 import net.fenladex.model.rest.RestRxTranxSource;
+import net.fenladex.rxtranx.provider.Clientes;
 import net.fenladex.rxtranx.views.activities.HomeActivity;
 import net.fenladex.rxtranx.views.activities.SplashActivity;
 import net.fenladex.stubs.api.ApiServer;
@@ -83,6 +88,32 @@ public class TestApi {
             throw new AssertionError(e);
         }
         fail("condition not met in time");
+    }
+
+    /** Stores the stand-in's seeded client as the one signed in on this device. */
+    public static void signIn() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                Clientes client = realm.createObject(Clientes.class, 1);
+                client.setCliNombres("Ana");
+                client.setCliApellidos("Rivera");
+                client.setCliEmail("ana@example.com");
+                client.setCliFechaNacimiento("1985-04-12");
+                client.setCliUsuario("ana");
+                client.setCliClave("secreto123");
+                client.setCliTelefono("787-555-0123");
+            }
+        });
+        realm.close();
+    }
+
+    /** The text of the snackbar shown inside this view, after the main looper has run. */
+    public static String snackbar(View root) {
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView text = root.findViewById(android.support.design.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
     }
 
     /** Builds the activity last started, if it is of this class; Robolectric only records the start. */
