@@ -170,8 +170,10 @@ public class UsecaseControllersTest {
             }
         };
         BusProvider.getRestBusInstance().register(listener);
+        // A refused sign-in leaves its use case on the REST bus, where later tests' replies would reach it.
+        GetClientesUsecaseController signIn = new GetClientesUsecaseController(source(), ui, "ana", "equivocada");
         try {
-            new GetClientesUsecaseController(source(), ui, "ana", "equivocada").execute();
+            signIn.execute();
             TestApi.until(new Callable<Boolean>() {
                 @Override
                 public Boolean call() {
@@ -181,6 +183,7 @@ public class UsecaseControllersTest {
             assertEquals(404, errors.get(0).getResponse().getStatus());
         } finally {
             BusProvider.getRestBusInstance().unregister(listener);
+            BusProvider.getRestBusInstance().unregister(signIn);
         }
     }
 
