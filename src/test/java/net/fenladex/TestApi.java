@@ -104,6 +104,7 @@ public class TestApi {
                 client.setCliUsuario("ana");
                 client.setCliClave("secreto123");
                 client.setCliTelefono("787-555-0123");
+                client.setUsuInicioSesion("admin");
             }
         });
         realm.close();

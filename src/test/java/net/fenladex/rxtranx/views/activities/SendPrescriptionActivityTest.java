@@ -34,7 +34,7 @@ import javax.imageio.ImageIO;
 
 import static net.fenladex.rxtranx.views.fragments.HomeTabFragmentTest.open;
 import static net.fenladex.rxtranx.views.fragments.HomeTabFragmentTest.shows;
-import static net.fenladex.rxtranx.views.fragments.HomeTabFragmentTest.signIn;
+import static net.fenladex.TestApi.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,12 +124,12 @@ public class SendPrescriptionActivityTest {
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("Debe registrarse o iniciar sesión para enviar una receta.", dialog.getContentView().getText().toString());
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
-        ShadowActivity.IntentForResult signIn = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(SignInActivity.class.getName(), signIn.intent.getComponent().getClassName());
-        assertEquals(1001, signIn.requestCode);
+        ShadowActivity.IntentForResult signInScreen = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(SignInActivity.class.getName(), signInScreen.intent.getComponent().getClassName());
+        assertEquals(1001, signInScreen.requestCode);
 
         signIn();
-        shadowOf(screen).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent().putExtra("USER", true));
+        shadowOf(screen).receiveResult(signInScreen.intent, Activity.RESULT_OK, new Intent().putExtra("USER", true));
         shows(screen, "Se ha generado la solicitud #1 para su receta.");
         assertEquals(1, api.server.images.size());
     }

@@ -9,11 +9,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import io.realm.Realm;
-
 import net.fenladex.TestApi;
 import net.fenladex.rxtranx.R;
-import net.fenladex.rxtranx.provider.Clientes;
 import net.fenladex.rxtranx.views.activities.HomeActivity;
 import net.fenladex.rxtranx.views.activities.RepetitionsActivity;
 import net.fenladex.rxtranx.views.activities.RxPointsActivity;
@@ -59,21 +56,6 @@ public class HomeTabFragmentTest {
         HomeTabFragment home = NotificationsTabFragmentTest.tab(api.launchHome(), HomeTabFragment.class);
         home.getView().findViewById(button).performClick();
         return api.started(type);
-    }
-
-    /** Stores the stand-in's seeded client as the one signed in. */
-    public static void signIn() {
-        Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                Clientes client = realm.createObject(Clientes.class, 1);
-                client.setCliUsuario("ana");
-                client.setCliClave("secreto123");
-                client.setUsuInicioSesion("admin");
-            }
-        });
-        realm.close();
     }
 
     /** Runs the main looper until the screen shows a view with this text. */
