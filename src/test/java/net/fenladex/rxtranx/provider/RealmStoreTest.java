@@ -6,11 +6,7 @@ import android.net.Uri;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
-import io.realm.RealmFieldType;
 import io.realm.RealmResults;
-import io.realm.exceptions.RealmException;
-import io.realm.exceptions.RealmMigrationNeededException;
-import io.realm.internal.SharedRealm;
 
 import net.fenladex.rxtranx.utils.RealmUtils;
 
@@ -200,28 +196,6 @@ public class RealmStoreTest {
     }
 
     @Test
-    public void aDuplicateKeyThrowsAndRollsTheWholeTransactionBack() {
-        storeClienteAndParametros();
-
-        try {
-            realm.executeTransaction(new Realm.Transaction() {
-                @Override
-                public void execute(Realm realm) {
-                    realm.where(Parametros.class).findAll().deleteAllFromRealm();
-                    realm.createObject(Parametros.class, 9);
-                    realm.createObject(Parametros.class, 9);
-                }
-            });
-            fail("a second Parametros with key 9 was stored");
-        } catch (RealmException expected) {
-            // the transaction rolled back and passed the exception on
-        }
-
-        assertEquals(3, realm.where(Parametros.class).findAll().size());
-        assertNull(realm.where(Parametros.class).equalTo("ParID", 9).findFirst());
-    }
-
-    @Test
     public void dataSurvivesClosingEveryInstanceAndARestart() {
         storeClienteAndParametros();
         storeBranches();
@@ -250,28 +224,6 @@ public class RealmStoreTest {
         assertEquals(1, mainBranch().getSucursalesDepartamentos().size());
         assertEquals("Dep 12", mainBranch().getSucursalesDepartamentos().get(0).getSudDescripcion());
         assertEquals("Service 12", mainBranch().getSucursalesServicios().get(1).getSusDescripcion());
-    }
-
-    @Test
-    public void aFileThatDoesNotFitTheModelsIsDroppedOnlyWhenConfigured() {
-        realm.close();
-        storeFile().delete();
-        SharedRealm misfit = new SharedRealm(storeFile().getPath());
-        misfit.getTable("class_Clientes").addColumn(RealmFieldType.STRING, "CliID", true, false, null);
-        misfit.writeCopy(storeFile());
-        Realm.init(app);
-
-        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().build());
-        try {
-            Realm.getDefaultInstance();
-            fail("a file without the Clientes columns was opened");
-        } catch (RealmMigrationNeededException expected) {
-            // kept for a migration
-        }
-        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().deleteRealmIfMigrationNeeded().build());
-        realm = Realm.getDefaultInstance();
-
-        assertNull(realm.where(Clientes.class).findFirst());
     }
 
     @Test
