@@ -30,6 +30,7 @@ public abstract class BaseRealm {
     final RealmSchema schema;
     final SharedRealm sharedRealm;
     boolean closed;
+    boolean inTransaction;
 
     BaseRealm(RealmConfiguration configuration, RealmSchema schema) {
         this.threadId = Thread.currentThread().getId();

@@ -94,10 +94,12 @@ public class Realm extends BaseRealm {
         checkIfValid();
         Map<Table, ArrayList<Object[]>> snapshot = sharedRealm.snapshot();
         boolean committed = false;
+        inTransaction = true;
         try {
             transaction.execute(this);
             committed = true;
         } finally {
+            inTransaction = false;
             if (!committed) {
                 sharedRealm.restore(snapshot);
             }

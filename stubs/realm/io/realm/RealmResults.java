@@ -34,13 +34,16 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     }
 
     /**
-     * Deletes the objects from the store, with every link to them, and empties these results. It
-     * also works outside a transaction; the file then gets the change with the next commit.
+     * Deletes the objects from the store, with every link to them, and empties these results.
      *
      * @return true when something was deleted
+     * @throws IllegalStateException outside a transaction of this instance
      */
     public boolean deleteAllFromRealm() {
         realm.checkIfValid();
+        if (!realm.inTransaction) {
+            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+        }
         Table table = realm.getTable(clazz);
         for (long rowIndex : rows) {
             realm.sharedRealm.deleteRow(table, rowIndex);

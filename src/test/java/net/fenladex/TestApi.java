@@ -135,6 +135,17 @@ public class TestApi {
         return controller.get();
     }
 
+    /** Destroys and rebuilds an activity from its saved state, as a rotation does. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T recreate(T activity) {
+        for (ActivityController<?> controller : activities) {
+            if (controller.get() == activity) {
+                return (T) controller.recreate().get();
+            }
+        }
+        throw new AssertionError("not launched here");
+    }
+
     /** Starts the app from its launcher screen and waits for the tab host that the splash opens. */
     public HomeActivity launchHome() {
         launch(SplashActivity.class, null);

@@ -11,5 +11,5 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 8;
   public static final String VERSION_NAME = "";
   // Fields from the variant
-  public static final String RXTRANX_WEB_API_HOST = "http://api.pharmacy.example/PharmacyApi/";
+  public static final String RXTRANX_WEB_API_HOST = "https://api.pharmacy.example/PharmacyApi/";
 }

@@ -103,7 +103,9 @@ public class ApiServer implements HttpHandler {
                 JsonObject result = new JsonObject();
                 result.add("Sucursales", table("Sucursales"));
                 JsonArray results = new JsonArray();
-                results.add(result);
+                if (table("Sucursales").size() > 0) {
+                    results.add(result);
+                }
                 JsonObject reply = results(results);
                 reply.addProperty("Date", now());
                 return ok(reply);

@@ -22,8 +22,8 @@ public class RealmUtils {
             // logged.
             if (file.exists()) {
                 try {
-                    // Save a copy to the SD Card
-                    FilesUtils.copy(file, new File("/sdcard/default.realm"));
+                    // Save a copy beside it, in the app's private folder
+                    FilesUtils.copy(file, new File(file.getParent(), "copy.realm"));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -56,8 +56,8 @@ public class RealmUtils {
         realm.close();
 
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-        intent.setType("plain/text");
-        intent.putExtra(android.content.Intent.EXTRA_EMAIL, "YOUR MAIL");
+        intent.setType("text/plain");
+        intent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"YOUR MAIL"});
         intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "YOUR SUBJECT");
         intent.putExtra(android.content.Intent.EXTRA_TEXT, "YOUR TEXT");
 

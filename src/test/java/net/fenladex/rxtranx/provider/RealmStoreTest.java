@@ -162,11 +162,10 @@ public class RealmStoreTest {
         storeClienteAndParametros();
         storeBranches();
 
-        // As SignInPresenter does, outside a transaction.
-        assertTrue(realm.where(Clientes.class).findAll().deleteAllFromRealm());
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
+                assertTrue(realm.where(Clientes.class).findAll().deleteAllFromRealm());
                 realm.where(SucursalesServicios.class).findAll().deleteAllFromRealm();
             }
         });

@@ -44,10 +44,9 @@ public class HomePresenter extends Presenter {
     }
 
     public String getSucNombrePrincipal() {
-        // Assumes a principal branch is stored; findFirst returns null otherwise and getSucNombre
-        // then throws.
-        mSucNombrePrincipal = mRealm.where(Sucursales.class).equalTo("SucIndicadorPrincipal", 1).findFirst().getSucNombre();
-        // An empty branch name falls back to the app name resource.
+        Sucursales sucursalPrincipal = mRealm.where(Sucursales.class).equalTo("SucIndicadorPrincipal", 1).findFirst();
+        mSucNombrePrincipal = sucursalPrincipal != null ? sucursalPrincipal.getSucNombre() : "";
+        // A missing principal branch or an empty branch name falls back to the app name resource.
         return !mSucNombrePrincipal.isEmpty() ? mSucNombrePrincipal : mHomeView.getContext().getString(R.string.app_name);
     }
 

@@ -29,8 +29,8 @@ import retrofit.client.Response;
 import retrofit.mime.TypedFile;
 
 /**
- * Sends a prescription in two posts: the header first, then its image once the server returns the
- * header ID.
+ * Sends a prescription in two steps: the header first, then its images, one post each, once the
+ * server returns the header ID.
  */
 public class SendPrescriptionPresenter extends Presenter {
 
@@ -131,9 +131,22 @@ public class SendPrescriptionPresenter extends Presenter {
 
 	@Subscribe
 	public void onPrescripcionesDetalleReceived(Response response) {
-		// Success requires HTTP 201 with reason "Created"; any other response leaves the dialog
-		// showing.
+		// Success requires HTTP 201 with reason "Created" for every image; any other response leaves
+		// the dialog showing.
 		if (response.getStatus() == 201 && response.getReason().equalsIgnoreCase("Created")) {
+			// The images go up one at a time: the one just created is dropped and the next is sent.
+			mImages.remove(0);
+			if (!mImages.isEmpty()) {
+				Usecase postPrescripcionesDetalle = new PostPrescripcionesDetalleUseCaseController(
+						RestRxTranxSource.getInstance(),
+						BusProvider.getUIBusInstance(),
+						mImages.get(0),
+						mPrescripciones.getPreID().intValue(),
+						mPrescripciones.getUsuInicioSesion()
+				);
+				postPrescripcionesDetalle.execute();
+				return;
+			}
 			mSendPrescriptionView.cleanView();
 			mSendPrescriptionView.hideDialog();
 			mSendPrescriptionView.showSnackBar(

@@ -44,12 +44,12 @@ public class SignInPresenter extends Presenter {
     @Subscribe
     public void onClientesReceived(final Clientes clientes) {
         if (clientes != null) {
-            if (mRealm.where(net.fenladex.rxtranx.provider.Clientes.class).findAll().size() != 0) {
-                mRealm.where(net.fenladex.rxtranx.provider.Clientes.class).findAll().deleteAllFromRealm();
-            }
             mRealm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
+                    if (mRealm.where(net.fenladex.rxtranx.provider.Clientes.class).findAll().size() != 0) {
+                        mRealm.where(net.fenladex.rxtranx.provider.Clientes.class).findAll().deleteAllFromRealm();
+                    }
                     net.fenladex.rxtranx.provider.Clientes cliente = mRealm.createObject(
                             net.fenladex.rxtranx.provider.Clientes.class,
                             clientes.getCliID());

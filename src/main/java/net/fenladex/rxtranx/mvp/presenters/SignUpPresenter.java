@@ -95,7 +95,7 @@ public class SignUpPresenter extends Presenter {
                 clientes.getCliID(),
                 clientes.getCliUsuario(),
                 clientes.getCliClave(),
-                clientes);
+                mClientes);
         putClientes.execute();
     }
 

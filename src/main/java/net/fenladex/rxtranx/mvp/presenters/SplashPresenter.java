@@ -88,9 +88,10 @@ public class SplashPresenter extends Presenter{
     @Subscribe
     public void onParametrosFinished(final ParametrosApiResponse parametrosList)
     {
-        // A null response skips the local save but still moves on to the next step, so the splash
-        // never hangs on one failed call; the old stored rows are kept in that case.
-        if (parametrosList != null)
+        // A null or empty response, as a failed request gives, skips the local save but still
+        // moves on to the next step, so the splash never hangs on one failed call; the old stored
+        // rows are kept in that case.
+        if (parametrosList != null && !parametrosList.getResults().isEmpty())
         {
             // Delete and insert run in one transaction, so a failure part way leaves the previous
             // table intact instead of half replaced.
@@ -137,7 +138,8 @@ public class SplashPresenter extends Presenter{
     @Subscribe
     public void onSucursalesFinished(final SucursalesApiResponse sucursalesList) {
 
-        if (sucursalesList != null)
+        // An empty results list is treated like a null response: the stored branches are kept.
+        if (sucursalesList != null && !sucursalesList.getResults().isEmpty())
         {
             // All six branch tables are cleared and refilled inside this single transaction so
             // that branches and their child rows stay consistent with each other.
@@ -181,8 +183,7 @@ public class SplashPresenter extends Presenter{
                     //Guardar cada registro existente de cada tabla.
                     Sucursales sucursales;
 
-                    // Only the first result element is read; an empty results list throws here and
-                    // rolls back, leaving the old data in place.
+                    // Only the first result element is read.
                     for ( SucursalesDetailsApiResponse sucursalApiResponse: sucursalesList.getResults().get(0).getSucursales())
                     {
 

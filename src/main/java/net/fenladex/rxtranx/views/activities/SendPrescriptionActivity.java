@@ -335,8 +335,8 @@ public class SendPrescriptionActivity extends AppCompatActivity implements Patio
             sendPrescripciones();
             return true;
         } else if (id == android.R.id.home) {
-            // There is no return here, so the call falls through to super after navigating up.
             NavUtils.navigateUpFromSameTask(this);
+            return true;
         }
 
         return super.onOptionsItemSelected(item);

@@ -159,6 +159,7 @@ public class ServicesActivity extends AppCompatActivity implements ServicesView 
             return true;
         } else if (id == android.R.id.home) {
             NavUtils.navigateUpFromSameTask(this);
+            return true;
         }
 
 

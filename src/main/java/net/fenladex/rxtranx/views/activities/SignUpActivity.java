@@ -349,6 +349,9 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
         if (mRealDay.length() == 1)
             mRealDay = "0" + mRealDay;
         diffYear = Calendar.getInstance().get(Calendar.YEAR) - mYear;
+        /*One year less while this year's birthday is still to come*/
+        if (Calendar.getInstance().get(Calendar.MONTH) * 100 + Calendar.getInstance().get(Calendar.DAY_OF_MONTH) < mMonth * 100 + mDay)
+            diffYear--;
         dateOfBirth = mYear + "-" + mRealMonth + "-" + mRealDay;
         txtDateOfBirth.setText(mRealDay + "/" + mRealMonth + "/" + mYear);
         btnLogin.setVisibility(View.GONE);
@@ -363,7 +366,7 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
 
     @Override
     public boolean validateEmail() {
-        return txtEmail.getText().toString().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+");
+        return txtEmail.getText().toString().matches("[a-zA-Z0-9._-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+");
     }
 
     @Override
@@ -583,8 +586,10 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
                 mRealMonth + "/" +
                 year);
         dateOfBirth = year + "-" + mRealMonth + "-" + mRealDay;
-        /*Calculate the difference in years from the year of birth to the current year */
+        /*Calculate the age in whole years, one less while this year's birthday is still to come*/
         diffYear = Calendar.getInstance().get(Calendar.YEAR) - year;
+        if (Calendar.getInstance().get(Calendar.MONTH) * 100 + Calendar.getInstance().get(Calendar.DAY_OF_MONTH) < monthOfYear * 100 + dayOfMonth)
+            diffYear--;
     }
 
     /*Function to inflate the menu into the view*/

@@ -177,8 +177,9 @@ public class SocialMediaActivity extends AppCompatActivity implements SocialMedi
 
         if(id == android.R.id.home) {
             // Unlike the sign-in screen, Up navigates to the declared parent activity rather than
-            // just finishing. The call then still falls through to super.
+            // just finishing.
             NavUtils.navigateUpFromSameTask(this);
+            return true;
         }
         return super.onOptionsItemSelected(item);
     }

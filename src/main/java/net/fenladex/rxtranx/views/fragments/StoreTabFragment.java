@@ -80,16 +80,15 @@ public class StoreTabFragment extends BaseFragment implements StoreView, OnMapRe
         FragmentManager fm = getChildFragmentManager();
         mMapContainer = (SupportMapFragment)fm.findFragmentById(R.id.mapContainer);
         // The map fragment is only created when none is found, so after a state restore the
-        // existing one is kept. In that case getMapAsync is not called again and onMapReady will
-        // not run for this view.
+        // existing one is kept; either way getMapAsync makes onMapReady run for this view.
         if (mMapContainer == null) {
             // Lite mode draws a static bitmap map, so the map does not compete with the scroll
             // view for gestures.
             GoogleMapOptions options = new GoogleMapOptions().liteMode(true);
             mMapContainer = SupportMapFragment.newInstance(options);
-            mMapContainer.getMapAsync(this);
             fm.beginTransaction().replace(R.id.mapContainer, mMapContainer).commit();
         }
+        mMapContainer.getMapAsync(this);
 
         // The text fields are trimmed and concatenated, so any null field in the store record
         // throws here. Example: town "Ponce", state "PR", zip "00716" gives "Ponce, PR 00716".

@@ -110,6 +110,7 @@ public class SendPrescriptionActivityTest {
         assertEquals("Para recoger mañana", prescription.get("PreComentario").getAsString());
         assertEquals(1, prescription.get("CliID").getAsInt());
         assertEquals(true, api.server.images.get("/images/1_1.jpg").length > 0);
+        assertEquals(2, api.server.table("PrescripcionesDetalle").size());
         assertEquals(0, screen.mPatio.getThumbnailsPaths().size());
     }
 

@@ -40,6 +40,8 @@ public class SignInActivityTest {
 
     @Test
     public void signInStoresTheClientAndSendsTheToken() {
+        // A client stored before is replaced.
+        TestApi.signIn();
         final SignInActivity signIn = api.launch(SignInActivity.class, null);
         signIn.txtUser.setText("ana");
         signIn.txtPassword.setText("secreto123");

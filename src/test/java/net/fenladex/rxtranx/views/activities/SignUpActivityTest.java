@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -64,7 +65,7 @@ public class SignUpActivityTest {
         signUp.txtName.setText("Luis");
         signUp.txtLastName.setText("Ortiz");
         signUp.txtUser.setText("luis");
-        signUp.txtEmail.setText("luis@example.com");
+        signUp.txtEmail.setText("Luis.Ortiz@correo-2.example.com");
         signUp.txtPhone.setText("787-555-0456");
         signUp.onDialogDateSet(0, 1990, 4, 12);
         signUp.txtPassword.setText("clave1234");
@@ -73,7 +74,17 @@ public class SignUpActivityTest {
         assertEquals("Las contraseñas no coinciden", signUp.txtConfirmPassword.getError().toString());
         assertEquals(1, api.server.table("Clientes").size());
 
+        // Eighteen years old tomorrow.
+        Calendar birth = Calendar.getInstance();
+        birth.add(Calendar.YEAR, -18);
+        birth.add(Calendar.DAY_OF_MONTH, 1);
+        signUp.onDialogDateSet(0, birth.get(Calendar.YEAR), birth.get(Calendar.MONTH), birth.get(Calendar.DAY_OF_MONTH));
         signUp.txtConfirmPassword.setText("clave1234");
+        signUp.btnLogin.performClick();
+        assertEquals("Fecha de nacimiento no válida: debe ser mayor de 18 años", signUp.txtDateOfBirth.getError().toString());
+        assertEquals(1, api.server.table("Clientes").size());
+
+        signUp.onDialogDateSet(0, 1990, 4, 12);
         signUp.btnLogin.performClick();
         TestApi.until(new Callable<Boolean>() {
             @Override

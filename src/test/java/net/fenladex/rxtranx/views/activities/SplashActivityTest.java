@@ -1,8 +1,14 @@
 package net.fenladex.rxtranx.views.activities;
 
+import com.squareup.otto.DeadEvent;
+import com.squareup.otto.Subscribe;
+
 import io.realm.Realm;
 
 import net.fenladex.TestApi;
+import net.fenladex.common.utils.BusProvider;
+import net.fenladex.common.utils.Constants;
+import net.fenladex.model.rest.RestRxTranxSource;
 import net.fenladex.rxtranx.provider.Parametros;
 import net.fenladex.rxtranx.provider.Sucursales;
 import net.fenladex.rxtranx.provider.VwCupones;
@@ -12,6 +18,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 
@@ -52,5 +62,36 @@ public class SplashActivityTest {
         } finally {
             realm.close();
         }
+    }
+
+    @Test
+    public void anEmptyOrFailedAnswerKeepsWhatIsStored() {
+        api.launchHome();
+        api.server.table("Sucursales").remove(0);
+        assertEquals("Farmacia Central", api.launchHome().getSupportActionBar().getTitle());
+
+        // Nothing answers the next start: the parameters fail, then the branches' error finds no taker.
+        Constants.RXTRANX_DB_HOST = "http://127.0.0.1:1/";
+        RestRxTranxSource.INSTANCE = null;
+        final List<Object> unanswered = new ArrayList<>();
+        Object restBus = new Object() {
+            @Subscribe
+            public void onUnhandled(DeadEvent event) {
+                unanswered.add(event.event);
+            }
+        };
+        BusProvider.getRestBusInstance().register(restBus);
+        api.launch(SplashActivity.class, null);
+        TestApi.until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !unanswered.isEmpty();
+            }
+        });
+        BusProvider.getRestBusInstance().unregister(restBus);
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals("http://www.example.com/privacidad", realm.where(Parametros.class)
+                .equalTo("ParCodigo", "PrivacidadURL").findFirst().getParValor());
+        realm.close();
     }
 }

@@ -8,6 +8,7 @@ import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import net.fenladex.TestApi;
+import net.fenladex.rxtranx.views.activities.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +51,12 @@ public class StoreTabFragmentTest {
 
         assertEquals(18.2341, tab.map.getMarkers().get(0).getPosition().latitude, 1e-9);
         assertEquals(-66.0485, tab.map.getCamera().target.longitude, 1e-9);
+
+        // After a rotation the restored map still gets the marker.
+        HomeActivity home = api.recreate((HomeActivity) tab.getActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        tab = NotificationsTabFragmentTest.tab(home, StoreTabFragment.class);
+        assertEquals(18.2341, tab.map.getMarkers().get(0).getPosition().latitude, 1e-9);
 
         tab.btnCall.performClick();
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
