@@ -134,17 +134,11 @@ public class SendPrescriptionPresenter extends Presenter {
 		// Success requires HTTP 201 with reason "Created" for every image; any other response leaves
 		// the dialog showing.
 		if (response.getStatus() == 201 && response.getReason().equalsIgnoreCase("Created")) {
-			// The images go up one at a time: the one just created is dropped and the next is sent.
+			// The images go up one at a time: the one just created is dropped and the next is sent
+			// the way the first one was.
 			mImages.remove(0);
 			if (!mImages.isEmpty()) {
-				Usecase postPrescripcionesDetalle = new PostPrescripcionesDetalleUseCaseController(
-						RestRxTranxSource.getInstance(),
-						BusProvider.getUIBusInstance(),
-						mImages.get(0),
-						mPrescripciones.getPreID().intValue(),
-						mPrescripciones.getUsuInicioSesion()
-				);
-				postPrescripcionesDetalle.execute();
+				onPrescripcionesReceived(mPrescripciones);
 				return;
 			}
 			mSendPrescriptionView.cleanView();
