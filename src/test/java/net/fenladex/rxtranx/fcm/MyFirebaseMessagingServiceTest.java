@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J19: a pushed message becomes a notification whose tap opens the launcher screen.
+ * A pushed message becomes a notification whose tap opens the launcher screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J3: a prescription's photos taken or attached, then sent with a comment; J4: a refill request.
+ * A prescription's photos taken or attached, then sent with a comment; a refill request.
  * Both need a signed-in client.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J12 and J18: signing in stores the client and sends the push token; the links lead on.
+ * Signing in stores the client and sends the push token; the links lead on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInActivityTest {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J13–J17: registering, and the signed-in client's profile, password, account and session.
+ * Registering, and the signed-in client's profile, password, account and session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpActivityTest {

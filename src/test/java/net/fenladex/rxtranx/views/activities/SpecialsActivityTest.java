@@ -25,7 +25,7 @@ import static net.fenladex.rxtranx.views.fragments.HomeTabFragmentTest.tap;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J5: the specials a page at a time; J8: the stored coupons, refreshed from the API.
+ * The specials a page at a time; the stored coupons, refreshed from the API.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialsActivityTest {

@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J1: the launcher syncs parameters, branches and coupons into the store, then opens the tab host.
+ * The launcher syncs parameters, branches and coupons into the store, then opens the tab host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {

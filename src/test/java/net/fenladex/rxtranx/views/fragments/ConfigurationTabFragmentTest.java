@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J11: the user row leads to the sign-in dialog or the profile editor; the privacy row opens the
+ * The user row leads to the sign-in dialog or the profile editor; the privacy row opens the
  * policy.
  */
 @RunWith(RobolectricTestRunner.class)

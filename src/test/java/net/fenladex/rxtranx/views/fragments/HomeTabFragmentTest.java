@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J2: the home tab's buttons; J6 and J7: the services and social media screens they open. The
+ * The home tab's buttons; the services and social media screens they open. The
  * helpers here drive the other screens the home tab opens as well.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J9: the signed-in client's notifications, a page at a time; nobody signed in gives the empty
+ * The signed-in client's notifications, a page at a time; nobody signed in gives the empty
  * state.
  */
 @RunWith(RobolectricTestRunner.class)

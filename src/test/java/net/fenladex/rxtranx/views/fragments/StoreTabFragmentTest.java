@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J10: the main branch's details and schedules, its place on the map and the call button.
+ * The main branch's details and schedules, its place on the map and the call button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTabFragmentTest {
