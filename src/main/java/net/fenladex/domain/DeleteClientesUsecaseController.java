@@ -18,7 +18,7 @@ public class DeleteClientesUsecaseController implements DeleteClientesUsecase {
     private final MediaDataSource mDataSource;
 
     /** Main thread Bus */
-    private final Bus mUiBUs;
+    private final Bus mUiBus;
 
     /** Data of the client that will be deleted */
     private final int mCliId;
@@ -40,7 +40,7 @@ public class DeleteClientesUsecaseController implements DeleteClientesUsecase {
             String  cliUsuario,
             String  cliClave) {
         mDataSource = dataSource;
-        mUiBUs = uiBus;
+        mUiBus = uiBus;
         mCliId = cliId;
         mCliUsuario = cliUsuario;
         mCliClave=cliClave;
@@ -78,7 +78,7 @@ public class DeleteClientesUsecaseController implements DeleteClientesUsecase {
         // what the service returned.
         clientes.setRowState(Constants.STATE_ROW_CLIENTES_DELETED);
 
-        mUiBUs.post(clientes);
+        mUiBus.post(clientes);
         // Unregisters after posting, so a second Clientes event never reaches this instance.
         BusProvider.getRestBusInstance().unregister(this);
 

@@ -29,7 +29,7 @@ public class GetClientesUsecaseController implements GetClientesUsecase {
     private String mPassword;
 
     /** Which kind of request execute() performs */
-    private int isRequested;
+    private int mRequestMode;
 
 
     /**
@@ -46,7 +46,7 @@ public class GetClientesUsecaseController implements GetClientesUsecase {
         mUiBus = uiBus;
         mCliID = cliId;
         // Fixes execute() to the id lookup; mUser and mPassword stay null.
-        isRequested = Constants.GET_CLIENTES_ID;
+        mRequestMode = Constants.GET_CLIENTES_ID;
         BusProvider.getRestBusInstance().register(this);
     }
 
@@ -63,7 +63,7 @@ public class GetClientesUsecaseController implements GetClientesUsecase {
         mDataSource = dataSource;
         mUiBus = uiBus;
         mUser = cliUsuario;
-        isRequested = Constants.GET_CLIENTES_USER;
+        mRequestMode = Constants.GET_CLIENTES_USER;
         BusProvider.getRestBusInstance().register(this);
     }
 
@@ -83,7 +83,7 @@ public class GetClientesUsecaseController implements GetClientesUsecase {
         mUiBus = uiBus;
         mUser = cliUsuario;
         mPassword = cliClave;
-        isRequested = Constants.GET_CLIENTES_USER_PASS;
+        mRequestMode = Constants.GET_CLIENTES_USER_PASS;
         BusProvider.getRestBusInstance().register(this);
     }
 
@@ -147,7 +147,7 @@ public class GetClientesUsecaseController implements GetClientesUsecase {
     @Override
     public void execute() {
         // The mode is always one of these three values, since only the constructors set it.
-        switch (isRequested) {
+        switch (mRequestMode) {
             case Constants.GET_CLIENTES_ID:
                 requestClientes(mCliID);
                 break;

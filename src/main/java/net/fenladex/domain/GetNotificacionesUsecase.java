@@ -6,7 +6,7 @@ public interface GetNotificacionesUsecase extends Usecase {
 
     void onNotificacionesReceived(NotificacionesApiResponse responseEntities);
 
-    void requestNotificaciones(int Id);
+    void requestNotificaciones(int id);
 
     void sendNotificacionesToPresenter(NotificacionesApiResponse notificaciones);
 }

@@ -67,8 +67,8 @@ public class GetNotificacionesUsecaseController implements GetNotificacionesUsec
      * Calls the repository to fetch the client's notifications
      */
     @Override
-    public void requestNotificaciones(int Id) {
-        mDataSource.getNotificaciones(Id);
+    public void requestNotificaciones(int id) {
+        mDataSource.getNotificaciones(id);
     }
 
 

@@ -4,7 +4,7 @@ import net.fenladex.model.entities.PrescripcionesDetalleApiResponse;
 
 public interface GetPrescripcionesDetalleUsecase extends Usecase {
 
-    void requestPrescripcionesDetalle(int Id);
+    void requestPrescripcionesDetalle(int id);
 
     void onPrescripcionesDetalleResponse(PrescripcionesDetalleApiResponse responseEntities);
 

@@ -55,8 +55,8 @@ public class GetPrescripcionesDetalleUsecaseController implements GetPrescripcio
      * Calls the repository to fetch a list of PrescripcionesDetalleEntities
      */
     @Override
-    public void requestPrescripcionesDetalle(int Id) {
-        mDataSource.getPrescripcionesDetalle(Id);
+    public void requestPrescripcionesDetalle(int id) {
+        mDataSource.getPrescripcionesDetalle(id);
     }
 
     /**

@@ -4,7 +4,7 @@ import net.fenladex.model.entities.Prescripciones;
 
 public interface GetPrescripcionesUsecase extends Usecase {
 
-    void requestPrescripciones(int Id);
+    void requestPrescripciones(int id);
 
     void onPrescripcionesReceived(Prescripciones responseEntities);
 

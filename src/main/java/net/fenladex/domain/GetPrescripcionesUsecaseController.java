@@ -54,8 +54,8 @@ public class GetPrescripcionesUsecaseController implements GetPrescripcionesUsec
      * Calls the repository to fetch a list of PrescripcionesEntities
      */
     @Override
-    public void requestPrescripciones(int Id) {
-        mDataSource.getPrescripciones(Id);
+    public void requestPrescripciones(int id) {
+        mDataSource.getPrescripciones(id);
     }
 
     /**

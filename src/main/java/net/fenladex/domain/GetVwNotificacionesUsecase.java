@@ -9,7 +9,7 @@ public interface GetVwNotificacionesUsecase extends Usecase {
 
     void onVwNotificacionesWrapperReceived(VwNotificacionesWrapper response);
 
-    void requestVWNotificaciones(int Id);
+    void requestVwNotificaciones(int id);
 
     void sendVwNotificacionesToPresenter(VwNotificacionesApiResponse response);
 

@@ -81,14 +81,14 @@ public class GetVwNotificacionesUsecaseController implements GetVwNotificaciones
     }
 
     @Override
-    public void requestVWNotificaciones(int Id) {
+    public void requestVwNotificaciones(int id) {
         // Paged mode sends page number and size, then bumps the page so the next call asks for the
         // following page.
         if (this.isPaging) {
-            mDataSource.getVwNotificaciones(Id, mPageNo, mPageSize);
+            mDataSource.getVwNotificaciones(id, mPageNo, mPageSize);
             mPageNo++;
         } else {
-            mDataSource.getVwNotificaciones(Id);
+            mDataSource.getVwNotificaciones(id);
         }
     }
 
@@ -108,7 +108,7 @@ public class GetVwNotificacionesUsecaseController implements GetVwNotificaciones
 
     @Override
     public void execute() {
-        requestVWNotificaciones(mCliID);
+        requestVwNotificaciones(mCliID);
     }
 
     @Override

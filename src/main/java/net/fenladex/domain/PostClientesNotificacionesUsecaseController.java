@@ -15,16 +15,16 @@ public class PostClientesNotificacionesUsecaseController implements
 
     private final MediaDataSource mDataSource;
 
-    private final Bus mUiBUs;
+    private final Bus mUiBus;
 
-    private final ClientesNotificaciones mClientesnotificaciones;
+    private final ClientesNotificaciones mClientesNotificaciones;
 
 
     public PostClientesNotificacionesUsecaseController(MediaDataSource dataSource,
-                                                       Bus uibus, ClientesNotificaciones clientesnotificaciones) {
+                                                       Bus uiBus, ClientesNotificaciones clientesNotificaciones) {
         this.mDataSource = dataSource;
-        this.mUiBUs = uibus;
-        this.mClientesnotificaciones = clientesnotificaciones;
+        this.mUiBus = uiBus;
+        this.mClientesNotificaciones = clientesNotificaciones;
         // Registered on construction, so an instance that is never executed stays on the REST bus.
         BusProvider.getRestBusInstance().register(this);
     }
@@ -43,12 +43,12 @@ public class PostClientesNotificacionesUsecaseController implements
 
     @Override
     public void sendClientesNotificacionesToPresenter(ClientesNotificaciones response) {
-        mUiBUs.post(response);
+        mUiBus.post(response);
         BusProvider.getRestBusInstance().unregister(this);
     }
 
     @Override
     public void execute() {
-        requestClientesNotificaciones(mClientesnotificaciones);
+        requestClientesNotificaciones(mClientesNotificaciones);
     }
 }

@@ -4,6 +4,7 @@ import com.squareup.otto.Bus;
 import com.squareup.otto.Subscribe;
 
 import net.fenladex.common.utils.BusProvider;
+import net.fenladex.common.utils.Constants;
 import net.fenladex.model.MediaDataSource;
 import net.fenladex.model.entities.Clientes;
 
@@ -13,14 +14,14 @@ import net.fenladex.model.entities.Clientes;
 public class PostClientesUsecaseController implements PostClientesUseCase {
 
     private final MediaDataSource mDataSource;
-    private final Bus mUiBUs;
+    private final Bus mUiBus;
     private final Clientes mClientes;
 
-    public PostClientesUsecaseController(MediaDataSource dataSource, Bus mUiBus, Clientes clientes) {
+    public PostClientesUsecaseController(MediaDataSource dataSource, Bus uiBus, Clientes clientes) {
         if (dataSource == null) {
             throw new IllegalArgumentException("MediaDataSource cannot be null");
         }
-        if (mUiBus == null) {
+        if (uiBus == null) {
             throw new IllegalArgumentException("Bus cannot be null");
         }
         if (clientes == null) {
@@ -28,7 +29,7 @@ public class PostClientesUsecaseController implements PostClientesUseCase {
         }
 
         mDataSource = dataSource;
-        mUiBUs = mUiBus;
+        mUiBus = uiBus;
         mClientes = clientes;
 
         // Registration comes after validation, so a rejected argument leaves nothing on the REST
@@ -50,10 +51,10 @@ public class PostClientesUsecaseController implements PostClientesUseCase {
 
     @Override
     public void sendClientesToPresenter(Clientes response) {
-        // Row state 1 tags the result as produced by this insert path, distinct from 2 used by the
-        // update path.
-        response.setRowState(1);
-        mUiBUs.post(response);
+        // Tags the result as produced by this insert path, distinct from the state the update path
+        // sets.
+        response.setRowState(Constants.STATE_ROW_CLIENTES_INSERTED);
+        mUiBus.post(response);
         // One-shot: after the first reply this instance no longer receives REST events.
         BusProvider.getRestBusInstance().unregister(this);
     }

@@ -25,14 +25,14 @@ public class PostPrescripcionesDetalleUseCaseController implements PostPrescripc
     private final String mUsuInicioSesion;
 
     public PostPrescripcionesDetalleUseCaseController(MediaDataSource mDataSource,
-                                                      Bus mUiBUs,
+                                                      Bus mUiBus,
                                                       TypedFile typedFile,
                                                       int mPrescripcionId,
                                                       String mUsuInicioSesion) {
         if (mDataSource == null) {
             throw new IllegalArgumentException("MediaDataSource cannot be null.");
         }
-        if (mUiBUs == null) {
+        if (mUiBus == null) {
             throw new IllegalArgumentException("Bus cannot be null.");
         }
         if (typedFile == null) {
@@ -50,7 +50,7 @@ public class PostPrescripcionesDetalleUseCaseController implements PostPrescripc
 
         this.mDataSource = mDataSource;
 
-        this.mUiBus = mUiBUs;
+        this.mUiBus = mUiBus;
 
         this.mImage = typedFile;
 

@@ -14,28 +14,28 @@ public class PostPrescripcionesUseCaseController implements PostPrescripcionesUs
 
     private final MediaDataSource mDataSource;
 
-    private final Bus mUiBUs;
+    private final Bus mUiBus;
 
     private final Prescripciones prescripciones;
 
 
     public PostPrescripcionesUseCaseController(MediaDataSource mDataSource,
-                                               Bus mUiBUs, Prescripciones prscipciones) {
+                                               Bus mUiBus, Prescripciones prescripciones) {
         if (mDataSource == null) {
             throw new IllegalArgumentException("MediaDataSource cannot be null");
         }
-        if (mUiBUs == null) {
+        if (mUiBus == null) {
             throw new IllegalArgumentException("Bus cannot be null");
         }
-        if (prscipciones == null) {
+        if (prescripciones == null) {
             throw new IllegalArgumentException("Prescripciones cannot be null");
         }
 
         this.mDataSource = mDataSource;
 
-        this.mUiBUs = mUiBUs;
+        this.mUiBus = mUiBus;
 
-        this.prescripciones = prscipciones;
+        this.prescripciones = prescripciones;
 
         // Registered only after all three arguments pass validation, so failed construction never
         // subscribes.
@@ -57,7 +57,7 @@ public class PostPrescripcionesUseCaseController implements PostPrescripcionesUs
 
     @Override
     public void sendPrescripcionesToPresenter(Prescripciones response) {
-        mUiBUs.post(response);
+        mUiBus.post(response);
         // Post first, then unregister; after this the instance handles no further events.
         BusProvider.getRestBusInstance().unregister(this);
     }

@@ -14,17 +14,17 @@ public class PostRepeticionesUseCaseController implements PostRepeticionesUseCas
 
     private final MediaDataSource mDataSource;
 
-    private final Bus mUiBUs;
+    private final Bus mUiBus;
 
     private final Repeticiones mRepeticiones;
 
     public PostRepeticionesUseCaseController(MediaDataSource dataSource,
-                                             Bus uiBUs,
+                                             Bus uiBus,
                                              Repeticiones repeticiones) {
         if (dataSource == null) {
             throw new IllegalArgumentException("MediaDataSource cannot be null.");
         }
-        if (uiBUs == null) {
+        if (uiBus == null) {
             throw new IllegalArgumentException("Bus cannot be null.");
         }
         if (repeticiones == null) {
@@ -32,7 +32,7 @@ public class PostRepeticionesUseCaseController implements PostRepeticionesUseCas
         }
         this.mDataSource = dataSource;
 
-        this.mUiBUs = uiBUs;
+        this.mUiBus = uiBus;
 
         this.mRepeticiones = repeticiones;
 
@@ -56,7 +56,7 @@ public class PostRepeticionesUseCaseController implements PostRepeticionesUseCas
 
     @Override
     public void sendRepeticionesToPresenter(Repeticiones response) {
-        mUiBUs.post(response);
+        mUiBus.post(response);
         // Unregisters right after posting, so each instance relays exactly one reply.
         BusProvider.getRestBusInstance().unregister(this);
     }

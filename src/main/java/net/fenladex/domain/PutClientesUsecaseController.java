@@ -4,6 +4,7 @@ import com.squareup.otto.Bus;
 import com.squareup.otto.Subscribe;
 
 import net.fenladex.common.utils.BusProvider;
+import net.fenladex.common.utils.Constants;
 import net.fenladex.model.MediaDataSource;
 import net.fenladex.model.entities.Clientes;
 import net.fenladex.model.entities.ClientesUpdatePassword;
@@ -17,7 +18,7 @@ public class PutClientesUsecaseController implements PutClientesUsecase {
 
     private final MediaDataSource mDataSource;
 
-    private final Bus mUiBUs;
+    private final Bus mUiBus;
 
     private int mCliId;
 
@@ -27,21 +28,20 @@ public class PutClientesUsecaseController implements PutClientesUsecase {
 
     private String mNewCliClave;
 
-    // 4 = UpdateClientes; 5 = UpdateCliClave
-    private int isRequested;
+    private int mRequestMode;
 
     /**
      * Null in password mode, since only the profile constructor assigns it.
      */
     private Clientes mClientes;
 
-    public PutClientesUsecaseController(MediaDataSource mDataSource, Bus mUiBUs,
+    public PutClientesUsecaseController(MediaDataSource mDataSource, Bus mUiBus,
                                         int mCliId, String mCliUsuario,
                                         String mCliClave, Clientes clientes) {
 
         this.mDataSource = mDataSource;
 
-        this.mUiBUs = mUiBUs;
+        this.mUiBus = mUiBus;
 
         this.mClientes = clientes;
 
@@ -51,7 +51,7 @@ public class PutClientesUsecaseController implements PutClientesUsecase {
 
         this.mCliClave = mCliClave;
 
-        this.isRequested = 4;
+        this.mRequestMode = Constants.PUT_CLIENTES_ROW;
 
         // No argument checks here, unlike the other use cases; nulls pass straight to the data
         // source.
@@ -59,13 +59,13 @@ public class PutClientesUsecaseController implements PutClientesUsecase {
 
     }
 
-    public PutClientesUsecaseController(MediaDataSource mDataSource, Bus mUiBUs,
+    public PutClientesUsecaseController(MediaDataSource mDataSource, Bus mUiBus,
                                         int mCliId, String mCliUsuario,
                                         String mCliClave, String mNewCliClave) {
 
         this.mDataSource = mDataSource;
 
-        this.mUiBUs = mUiBUs;
+        this.mUiBus = mUiBus;
 
         this.mCliId = mCliId;
 
@@ -75,7 +75,7 @@ public class PutClientesUsecaseController implements PutClientesUsecase {
 
         this.mNewCliClave = mNewCliClave;
 
-        this.isRequested = 5;
+        this.mRequestMode = Constants.PUT_CLIENTES_CLICLAVE;
 
         BusProvider.getRestBusInstance().register(this);
     }
@@ -110,9 +110,9 @@ public class PutClientesUsecaseController implements PutClientesUsecase {
 
     @Override
     public void sendClientesToPresenter(Clientes response) {
-        // Row state 2 marks the client as updated, distinct from 1 set after an insert.
-        response.setRowState(2);
-        mUiBUs.post(response);
+        // Marks the client as updated, distinct from the state set after an insert.
+        response.setRowState(Constants.STATED_ROW_CLIENTES_UPDATED);
+        mUiBus.post(response);
         // Either handler unregisters, so whichever reply arrives first ends this instance's
         // subscription.
         BusProvider.getRestBusInstance().unregister(this);
@@ -120,17 +120,17 @@ public class PutClientesUsecaseController implements PutClientesUsecase {
 
     @Override
     public void sendCliClaveToPresenter(Response response) {
-        mUiBUs.post(response);
+        mUiBus.post(response);
         BusProvider.getRestBusInstance().unregister(this);
     }
 
     @Override
     public void execute() {
-        switch (isRequested) {
-            case 4:
+        switch (mRequestMode) {
+            case Constants.PUT_CLIENTES_ROW:
                 updateClientes(mCliId, mCliUsuario, mCliClave, mClientes);
                 break;
-            case 5:
+            case Constants.PUT_CLIENTES_CLICLAVE:
                 updateCliclave(mCliId, mCliUsuario, mCliClave, mNewCliClave);
                 break;
         }

@@ -13,21 +13,21 @@ import retrofit.mime.TypedFile;
  */
 public interface MediaDataSource {
 
-    void getPrescripciones(int Id);
+    void getPrescripciones(int id);
 
-    void getPrescripcionesDetalle(int Id);
+    void getPrescripcionesDetalle(int id);
 
-    void getClientes(int Id);
+    void getClientes(int id);
 
     void getClientes(String user, String password);
 
     void getClientes(String user);
 
-    void getNotificaciones(int Id);
+    void getNotificaciones(int id);
 
-    void getVwNotificaciones(int Id);
+    void getVwNotificaciones(int id);
 
-    void getVwNotificaciones(int Id, int pageNo, int pageSize);
+    void getVwNotificaciones(int id, int pageNo, int pageSize);
 
     void getParametros();
 
@@ -43,7 +43,7 @@ public interface MediaDataSource {
 
     void postPrescripciones(Prescripciones prescripciones);
 
-    void postPrescripcionesDetalle(int preId, String usuInicioSesion, TypedFile Image);
+    void postPrescripcionesDetalle(int preId, String usuInicioSesion, TypedFile image);
 
     void postRepeticiones(Repeticiones repeticiones);
 
@@ -51,9 +51,9 @@ public interface MediaDataSource {
 
     void postNotificaciones(ClientesNotificaciones clientesNotificaciones);
 
-    void putClientes(int userId, String signature, String Token, Clientes clientes);
+    void putClientes(int userId, String signature, String token, Clientes clientes);
 
-    void putClientes(ClientesUpdatePassword clintes);
+    void putClientes(ClientesUpdatePassword clientes);
 
-    void deleteClientes(int userId, String signature, String Token);
+    void deleteClientes(int userId, String signature, String token);
 }

@@ -61,102 +61,72 @@ public class RestRxTranxSource implements MediaDataSource {
 
             if (data instanceof  PrescripcionesDetalleApiResponse) {
 
-                PrescripcionesDetalleApiResponse detailResponse = (PrescripcionesDetalleApiResponse) data;
-
-                BusProvider.getRestBusInstance().post(detailResponse);
+                BusProvider.getRestBusInstance().post(data);
 
             }
             else if (data instanceof Prescripciones){
 
-                Prescripciones prescripcionesResponse = (Prescripciones) data;
-
-                BusProvider.getRestBusInstance().post(prescripcionesResponse);
+                BusProvider.getRestBusInstance().post(data);
 
             }
             else if (data instanceof Repeticiones){
 
-                Repeticiones repeticionesResponse = (Repeticiones) data;
-
-                BusProvider.getRestBusInstance().post(repeticionesResponse);
+                BusProvider.getRestBusInstance().post(data);
 
             }
             else if (data instanceof  NotificacionesApiResponse){
 
-                NotificacionesApiResponse notificacionesResponse = (NotificacionesApiResponse) data;
-
-                BusProvider.getRestBusInstance().post(notificacionesResponse);
+                BusProvider.getRestBusInstance().post(data);
 
             }
             else if (data instanceof VwNotificacionesApiResponse){
 
-                VwNotificacionesApiResponse notificacionesResponse = (VwNotificacionesApiResponse) data;
-
-                BusProvider.getRestBusInstance().post(notificacionesResponse);
+                BusProvider.getRestBusInstance().post(data);
 
             }
             else if (data instanceof  ParametrosApiResponse){
 
-                ParametrosApiResponse parametrosResponse = (ParametrosApiResponse) data;
-
-                BusProvider.getRestBusInstance().post(parametrosResponse);
+                BusProvider.getRestBusInstance().post(data);
 
             }
             else if (data instanceof Clientes){
 
-                Clientes clientesResponse = (Clientes) data;
-
-                BusProvider.getRestBusInstance().post(clientesResponse);
+                BusProvider.getRestBusInstance().post(data);
 
             }
             else if (data instanceof ClientesApiResponse){
 
-                ClientesApiResponse clientesListResponse = (ClientesApiResponse) data;
-
-                Clientes clientesResponse = clientesListResponse.getResults().get(0);
-
-                BusProvider.getRestBusInstance().post(clientesResponse);
+                BusProvider.getRestBusInstance().post(((ClientesApiResponse) data).getResults().get(0));
 
             }
             else if (data instanceof  EmpresasApiResponse){
 
-                EmpresasApiResponse notificacionesResponse = (EmpresasApiResponse) data;
-
-                BusProvider.getRestBusInstance().post(notificacionesResponse);
+                BusProvider.getRestBusInstance().post(data);
 
             }
             else if (data instanceof  VwEmpresasApiResponse){
 
-                VwEmpresasApiResponse notificacionesResponse = (VwEmpresasApiResponse) data;
-
-                BusProvider.getRestBusInstance().post(notificacionesResponse);
+                BusProvider.getRestBusInstance().post(data);
 
             }
             else if (data instanceof  SucursalesApiResponse){
 
-                SucursalesApiResponse sucursalesResponse = (SucursalesApiResponse) data;
-
-                BusProvider.getRestBusInstance().post(sucursalesResponse);
+                BusProvider.getRestBusInstance().post(data);
 
             }
             else if (data instanceof VwCuponesApiResponse) {
 
-                VwCuponesApiResponse cuponesResponse = (VwCuponesApiResponse) data;
-
-                BusProvider.getRestBusInstance().post(cuponesResponse);
+                BusProvider.getRestBusInstance().post(data);
 
             }
             else if (data instanceof EspecialesWrapper) {
 
-                EspecialesWrapper especialesWrapper = (EspecialesWrapper) data;
-
-                BusProvider.getRestBusInstance().post(especialesWrapper);
+                BusProvider.getRestBusInstance().post(data);
 
             }
             else if (data instanceof VwNotificacionesWrapper) {
 
-                VwNotificacionesWrapper vwNotificacionesWrapper = (VwNotificacionesWrapper) data;
-
-                BusProvider.getRestBusInstance().post(vwNotificacionesWrapper);
+                BusProvider.getRestBusInstance().post(data);
 
             }
             else if (data instanceof ClientesNotificaciones) {
@@ -166,8 +136,7 @@ public class RestRxTranxSource implements MediaDataSource {
             }
             else if (data instanceof  Response){
 
-                Response httpResponse = (Response) data;
-                BusProvider.getRestBusInstance().post(httpResponse);
+                BusProvider.getRestBusInstance().post(data);
 
             }
 
@@ -181,18 +150,18 @@ public class RestRxTranxSource implements MediaDataSource {
     };
 
     @Override
-    public void getPrescripciones(int Id) {
-        rxtranxDBApi.getPrescripciones(Id, retrofitCallback);
+    public void getPrescripciones(int id) {
+        rxtranxDBApi.getPrescripciones(id, retrofitCallback);
     }
 
     @Override
-    public void getPrescripcionesDetalle(int Id) {
-        rxtranxDBApi.getPrescripcionesDetalle(Id, retrofitCallback);
+    public void getPrescripcionesDetalle(int id) {
+        rxtranxDBApi.getPrescripcionesDetalle(id, retrofitCallback);
     }
 
     @Override
-    public void getClientes(int Id) {
-        rxtranxDBApi.getClientes(Id, retrofitCallback);
+    public void getClientes(int id) {
+        rxtranxDBApi.getClientes(id, retrofitCallback);
     }
 
     @Override
@@ -206,18 +175,18 @@ public class RestRxTranxSource implements MediaDataSource {
     }
 
     @Override
-    public void getNotificaciones(int Id) {
-        rxtranxDBApi.getNotificaciones(Id, retrofitCallback);
+    public void getNotificaciones(int id) {
+        rxtranxDBApi.getNotificaciones(id, retrofitCallback);
     }
 
     @Override
-    public void getVwNotificaciones(int Id) {
-        rxtranxDBApi.getVwNotificaciones(Id, retrofitCallback);
+    public void getVwNotificaciones(int id) {
+        rxtranxDBApi.getVwNotificaciones(id, retrofitCallback);
     }
 
     @Override
-    public void getVwNotificaciones(int Id, int pageNo, int pageSize) {
-        rxtranxDBApi.getVwNotificaciones(Id, pageNo, pageSize, retrofitCallback);
+    public void getVwNotificaciones(int id, int pageNo, int pageSize) {
+        rxtranxDBApi.getVwNotificaciones(id, pageNo, pageSize, retrofitCallback);
     }
 
     @Override
@@ -256,8 +225,8 @@ public class RestRxTranxSource implements MediaDataSource {
     }
 
     @Override
-    public void postPrescripcionesDetalle(int preId, String usuInicioSesion, TypedFile Image) {
-        rxtranxDBApi.postPrescripcionesDetalle(preId, usuInicioSesion, Image, retrofitCallback);
+    public void postPrescripcionesDetalle(int preId, String usuInicioSesion, TypedFile image) {
+        rxtranxDBApi.postPrescripcionesDetalle(preId, usuInicioSesion, image, retrofitCallback);
     }
 
     @Override
@@ -267,7 +236,7 @@ public class RestRxTranxSource implements MediaDataSource {
 
     @Override
     public void postClientes (Clientes clientes) {
-        rxtranxDBApi.postCLientes(clientes, retrofitCallback);
+        rxtranxDBApi.postClientes(clientes, retrofitCallback);
     }
 
     @Override
@@ -276,18 +245,18 @@ public class RestRxTranxSource implements MediaDataSource {
     }
 
     @Override
-    public void putClientes(int userId, String signature, String Token, Clientes clientes) {
-        rxtranxDBApi.putClientes(userId, signature, Token, clientes, retrofitCallback);
+    public void putClientes(int userId, String signature, String token, Clientes clientes) {
+        rxtranxDBApi.putClientes(userId, signature, token, clientes, retrofitCallback);
     }
 
     @Override
-    public void putClientes(ClientesUpdatePassword clintes) {
-        rxtranxDBApi.putClientes(clintes, retrofitCallback);
+    public void putClientes(ClientesUpdatePassword clientes) {
+        rxtranxDBApi.putClientes(clientes, retrofitCallback);
     }
 
     @Override
-    public void deleteClientes(int userId, String signature, String Token) {
-        rxtranxDBApi.deleteClientes(userId, signature, Token, retrofitCallback);
+    public void deleteClientes(int userId, String signature, String token) {
+        rxtranxDBApi.deleteClientes(userId, signature, token, retrofitCallback);
     }
 
 

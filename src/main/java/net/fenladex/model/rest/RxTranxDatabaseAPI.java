@@ -38,13 +38,13 @@ import retrofit.mime.TypedFile;
 public interface RxTranxDatabaseAPI {
 
     @GET("/api/Prescripciones/{id}")
-    void getPrescripciones(@Path("id") int Id, Callback<Prescripciones> callback);
+    void getPrescripciones(@Path("id") int id, Callback<Prescripciones> callback);
 
     @GET("/api/PrescripcionesDetalle/{id}")
-    void getPrescripcionesDetalle(@Path("id") int Id, Callback<PrescripcionesDetalleApiResponse> callback);
+    void getPrescripcionesDetalle(@Path("id") int id, Callback<PrescripcionesDetalleApiResponse> callback);
 
     @GET("/api/Clientes/{id}")
-    void getClientes(@Path("id") int Id, Callback<Clientes> callback);
+    void getClientes(@Path("id") int id, Callback<Clientes> callback);
 
     @GET("/api/Clientes")
     void getClientes(@Query("user") String user, @Query("password") String password, Callback<ClientesApiResponse> callback);
@@ -53,13 +53,13 @@ public interface RxTranxDatabaseAPI {
     void getClientes(@Query("user") String user, Callback<ClientesApiResponse> callback);
 
     @GET("/api/Notificaciones/{cliId}")
-    void getNotificaciones(@Path("cliId") int Id, Callback<NotificacionesApiResponse> callback);
+    void getNotificaciones(@Path("cliId") int id, Callback<NotificacionesApiResponse> callback);
 
     @GET("/api/VwNotificaciones/{cliId}")
-    void getVwNotificaciones(@Path("cliId") int Id, Callback<VwNotificacionesApiResponse> callback);
+    void getVwNotificaciones(@Path("cliId") int id, Callback<VwNotificacionesApiResponse> callback);
 
     @GET("/api/VwNotificaciones/{cliId}")
-    void getVwNotificaciones(@Path("cliId") int Id, @Query("pageNo") int pageNo, @Query("pageSize") int pageSize, Callback<VwNotificacionesWrapper> callback);
+    void getVwNotificaciones(@Path("cliId") int id, @Query("pageNo") int pageNo, @Query("pageSize") int pageSize, Callback<VwNotificacionesWrapper> callback);
 
     @GET("/api/Parametros")
     void getParametros(Callback<ParametrosApiResponse> callback);
@@ -84,23 +84,23 @@ public interface RxTranxDatabaseAPI {
 
     @Multipart
     @POST("/api/PrescripcionesDetalle/{preId}")
-    void postPrescripcionesDetalle(@Path("preId") int preId, @Query("usuInicioSesion") String usuInicioSesion, @Part("Image") TypedFile Image, Callback<Response> callback);
+    void postPrescripcionesDetalle(@Path("preId") int preId, @Query("usuInicioSesion") String usuInicioSesion, @Part("Image") TypedFile image, Callback<Response> callback);
 
     @POST("/api/Repeticiones")
     void postRepeticiones(@Body Repeticiones repeticiones, Callback<Repeticiones> callback);
 
     @POST("/api/Clientes")
-    void postCLientes(@Body Clientes clientes, Callback<Clientes> callback);
+    void postClientes(@Body Clientes clientes, Callback<Clientes> callback);
 
     @POST("/api/ClientesNotificaciones")
     void postNotificaciones(@Body ClientesNotificaciones clientesNotificaciones, Callback<ClientesNotificaciones> callback);
 
     @PUT("/api/Clientes/{id}")
-    void putClientes(@Path("id") int userId, @Header("Signature") String signature, @Header("Token") String Token, @Body Clientes clientes, Callback<Response> callback);
+    void putClientes(@Path("id") int userId, @Header("Signature") String signature, @Header("Token") String token, @Body Clientes clientes, Callback<Response> callback);
 
     @PUT("/api/Clientes/Clave")
-    void putClientes(@Body ClientesUpdatePassword clintes, Callback<Response> callback);
+    void putClientes(@Body ClientesUpdatePassword clientes, Callback<Response> callback);
 
     @DELETE("/api/Clientes/{id}")
-    void deleteClientes(@Path("id") int userId, @Header("Signature") String signature, @Header("Token") String Token, Callback<Clientes> callback);
+    void deleteClientes(@Path("id") int userId, @Header("Signature") String signature, @Header("Token") String token, Callback<Clientes> callback);
 }
