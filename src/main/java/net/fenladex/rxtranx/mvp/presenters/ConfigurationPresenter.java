@@ -2,6 +2,7 @@ package net.fenladex.rxtranx.mvp.presenters;
 
 import io.realm.Realm;
 
+import net.fenladex.common.utils.Constants;
 import net.fenladex.rxtranx.mvp.views.ConfigurationView;
 import net.fenladex.rxtranx.provider.Clientes;
 import net.fenladex.rxtranx.provider.Parametros;
@@ -48,7 +49,7 @@ public class ConfigurationPresenter extends Presenter {
 
 	public Parametros getPrivacidadURL() {
 		// Only an active row (ParEstatus 1) counts; returns null when none matches.
-		mParametros = mRealm.where(Parametros.class).equalTo("ParCodigo", "PrivacidadURL").equalTo("ParEstatus", 1).findFirst();
+		mParametros = mRealm.where(Parametros.class).equalTo("ParCodigo", Constants.PAR_CODIGO_PRIVACIDAD).equalTo("ParEstatus", Constants.PAR_ESTATUS_ACTIVO).findFirst();
 		return mParametros;
 	}
 

@@ -3,6 +3,7 @@ package net.fenladex.rxtranx.mvp.presenters;
 import io.realm.Realm;
 
 import net.fenladex.common.utils.BusProvider;
+import net.fenladex.common.utils.Constants;
 import net.fenladex.rxtranx.R;
 import net.fenladex.rxtranx.mvp.views.HomeView;
 import net.fenladex.rxtranx.provider.Parametros;
@@ -29,22 +30,22 @@ public class HomePresenter extends Presenter {
      * Each URL getter returns the active Parametros row for its code, or null when there is none.
      */
     public Parametros getEspecialesURL() {
-        mParametros = mRealm.where(Parametros.class).equalTo("ParCodigo", "EspecialesURL").equalTo("ParEstatus", 1).findFirst();
+        mParametros = mRealm.where(Parametros.class).equalTo("ParCodigo", Constants.PAR_CODIGO_ESPECIALES).equalTo("ParEstatus", Constants.PAR_ESTATUS_ACTIVO).findFirst();
         return mParametros;
     }
 
     public Parametros getOfertasURL() {
-        mParametros = mRealm.where(Parametros.class).equalTo("ParCodigo", "OfertasURL").equalTo("ParEstatus", 1).findFirst();
+        mParametros = mRealm.where(Parametros.class).equalTo("ParCodigo", Constants.PAR_CODIGO_OFERTAS).equalTo("ParEstatus", Constants.PAR_ESTATUS_ACTIVO).findFirst();
         return mParametros;
     }
 
     public Parametros getCuponesURL() {
-        mParametros = mRealm.where(Parametros.class).equalTo("ParCodigo", "CuponesURL").equalTo("ParEstatus", 1).findFirst();
+        mParametros = mRealm.where(Parametros.class).equalTo("ParCodigo", Constants.PAR_CODIGO_CUPONES).equalTo("ParEstatus", Constants.PAR_ESTATUS_ACTIVO).findFirst();
         return mParametros;
     }
 
     public String getSucNombrePrincipal() {
-        Sucursales sucursalPrincipal = mRealm.where(Sucursales.class).equalTo("SucIndicadorPrincipal", 1).findFirst();
+        Sucursales sucursalPrincipal = mRealm.where(Sucursales.class).equalTo("SucIndicadorPrincipal", Constants.SUC_INDICADOR_PRINCIPAL).findFirst();
         mSucNombrePrincipal = sucursalPrincipal != null ? sucursalPrincipal.getSucNombre() : "";
         // A missing principal branch or an empty branch name falls back to the app name resource.
         return !mSucNombrePrincipal.isEmpty() ? mSucNombrePrincipal : mHomeView.getContext().getString(R.string.app_name);

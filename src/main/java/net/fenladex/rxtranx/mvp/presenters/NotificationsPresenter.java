@@ -1,6 +1,7 @@
 package net.fenladex.rxtranx.mvp.presenters;
 
 import android.content.Context;
+import android.support.design.widget.Snackbar;
 
 import com.squareup.otto.Subscribe;
 
@@ -64,7 +65,7 @@ public class NotificationsPresenter extends Presenter {
 				mNotificationsView.hideLoading();
 				mNotificationsView.showSnackBar(
 						mNotificationsView.getContext().getString(R.string.you_must_login_or_register_to_view_notifications),
-						-1
+						Snackbar.LENGTH_SHORT
 				);
 			}
 		}
@@ -90,7 +91,7 @@ public class NotificationsPresenter extends Presenter {
 
 			// More pages remain only while pageCount exceeds pageNo, e.g. 3 - 2 = 1 gives true and
 			// 3 - 3 = 0 gives false.
-			isAvailable = notificaciones.getPaging().getPageCount() - notificaciones.getPaging().getPageNo() <= 0 ? false : true;
+			isAvailable = notificaciones.getPaging().getPageCount() - notificaciones.getPaging().getPageNo() > 0;
 
 		} else if (notificaciones.getResults().isEmpty() && mNotificationsView.isTheListEmpty()) {
 			mNotificationsView.showNotifications(new ArrayList<>());
@@ -129,7 +130,7 @@ public class NotificationsPresenter extends Presenter {
 			notificationsUseCase.execute();
 			mNotificationsView.showSnackBar(
 					mContext.getString(R.string.loading_more_notificacions),
-					-2
+					Snackbar.LENGTH_INDEFINITE
 			);
 			isLoading = true;
 		}

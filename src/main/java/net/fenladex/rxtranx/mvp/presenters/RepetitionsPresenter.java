@@ -1,6 +1,7 @@
 package net.fenladex.rxtranx.mvp.presenters;
 
 import android.content.Context;
+import android.support.design.widget.Snackbar;
 
 import com.squareup.otto.Subscribe;
 
@@ -45,7 +46,7 @@ public class RepetitionsPresenter extends Presenter {
 		if (rxNumber.isEmpty()) {
 			mRepetitionsView.showSnackBar(
 					mRepetitionsView.getContext().getString(R.string.you_must_add_the_rx_number),
-					-1
+					Snackbar.LENGTH_SHORT
 			);
 			return false;
 		}
@@ -98,7 +99,7 @@ public class RepetitionsPresenter extends Presenter {
 		mRepetitionsView.hideDialog();
 		mRepetitionsView.showSnackBar(
 				mRepetitionsView.getContext().getString(R.string.it_has_generated_the_request) + repeticionesResponse.getRptID().toString() + mRepetitionsView.getContext().getString(R.string.for_you_repetitions),
-				-1
+				Snackbar.LENGTH_SHORT
 		);
 	}
 

@@ -1,6 +1,7 @@
 package net.fenladex.rxtranx.mvp.presenters;
 
 import android.content.Context;
+import android.support.design.widget.Snackbar;
 import android.webkit.MimeTypeMap;
 
 import com.squareup.otto.Subscribe;
@@ -57,7 +58,7 @@ public class SendPrescriptionPresenter extends Presenter {
 		if (imagesPath.size() == 0) {
 			mSendPrescriptionView.showSnackBar(
 					mSendPrescriptionView.getContext().getString(R.string.you_must_add_a_prescription),
-					-1
+					Snackbar.LENGTH_SHORT
 			);
 			return false;
 		}
@@ -90,7 +91,7 @@ public class SendPrescriptionPresenter extends Presenter {
 		if (mImages.isEmpty()) {
 			mSendPrescriptionView.showSnackBar(
 					mSendPrescriptionView.getContext().getString(R.string.error_loading_photo),
-					-1
+					Snackbar.LENGTH_SHORT
 			);
 			return false;
 		}
@@ -145,7 +146,7 @@ public class SendPrescriptionPresenter extends Presenter {
 			mSendPrescriptionView.hideDialog();
 			mSendPrescriptionView.showSnackBar(
 					mSendPrescriptionView.getContext().getString(R.string.it_has_generated_the_request) + mPrescripciones.getPreID() + mSendPrescriptionView.getContext().getString(R.string.for_you_prescription),
-					-1
+					Snackbar.LENGTH_SHORT
 			);
 			mSendPrescriptionView.getPrescripciones(mPrescripciones);
 		}

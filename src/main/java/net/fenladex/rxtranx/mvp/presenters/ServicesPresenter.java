@@ -3,10 +3,9 @@ package net.fenladex.rxtranx.mvp.presenters;
 import io.realm.Realm;
 
 import net.fenladex.common.utils.BusProvider;
+import net.fenladex.common.utils.Constants;
 import net.fenladex.rxtranx.mvp.views.ServicesView;
 import net.fenladex.rxtranx.provider.Sucursales;
-import net.fenladex.rxtranx.provider.SucursalesDepartamentos;
-import net.fenladex.rxtranx.provider.SucursalesServicios;
 
 /**
  * Lists the services and departments of the principal branch loaded at construction.
@@ -20,16 +19,16 @@ public class ServicesPresenter extends Presenter {
         this.mServicesView = mServicesView;
         mRealm = Realm.getDefaultInstance();
         // Assumes a principal branch exists; if none, mSucursal is null and setItems throws.
-        mSucursal = mRealm.where(Sucursales.class).equalTo("SucIndicadorPrincipal", 1).findFirst();
+        mSucursal = mRealm.where(Sucursales.class).equalTo("SucIndicadorPrincipal", Constants.SUC_INDICADOR_PRINCIPAL).findFirst();
     }
 
     public void setItems() {
-        // Group 1 holds services and group 2 departments, each indexed by position.
+        // Services and departments are each indexed by position.
         for (int i = 0; i < mSucursal.getSucursalesServicios().size(); i++) {
-            mServicesView.addItem(1, i, ((SucursalesServicios) mSucursal.getSucursalesServicios().get(i)).getSusDescripcion());
+            mServicesView.addItem(Constants.TYPE_ITEM_SERVICES, i, mSucursal.getSucursalesServicios().get(i).getSusDescripcion());
         }
         for (int i = 0; i < mSucursal.getSucursalesDepartamentos().size(); i++) {
-            mServicesView.addItem(2, i, ((SucursalesDepartamentos) mSucursal.getSucursalesDepartamentos().get(i)).getSudDescripcion());
+            mServicesView.addItem(Constants.TYPE_ITEM_DEPARTMENTS, i, mSucursal.getSucursalesDepartamentos().get(i).getSudDescripcion());
         }
     }
 

@@ -1,6 +1,7 @@
 package net.fenladex.rxtranx.mvp.presenters;
 
 import android.content.Context;
+import android.support.design.widget.Snackbar;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.squareup.otto.Subscribe;
@@ -12,6 +13,7 @@ import java.util.List;
 import java.util.UUID;
 
 import net.fenladex.common.utils.BusProvider;
+import net.fenladex.common.utils.Constants;
 import net.fenladex.domain.DeleteClientesUsecaseController;
 import net.fenladex.domain.PostClientesUsecaseController;
 import net.fenladex.domain.PutClientesUsecaseController;
@@ -34,7 +36,7 @@ public class SignUpPresenter extends Presenter {
     private Clientes mClientes;
     private Parametros mParametros;
     private String mCliClave;
-    private int isRequested;
+    private int mRequestMode;
 
     public SignUpPresenter(SignUpView mSignUpView) {
         this.mSignUpView = mSignUpView;
@@ -79,7 +81,7 @@ public class SignUpPresenter extends Presenter {
     }
 
     public void updateClientes(Clientes clientes) {
-        isRequested = 2;
+        mRequestMode = Constants.STATED_ROW_CLIENTES_UPDATED;
         mClientes = new Clientes();
         mClientes.setCliNombres(clientes.getCliNombres());
         mClientes.setCliApellidos(clientes.getCliApellidos());
@@ -100,7 +102,7 @@ public class SignUpPresenter extends Presenter {
     }
 
     public void updateCliClave(int id, String cliUsuario, String oldCliClave, String newCliClave) {
-        isRequested = 4;
+        mRequestMode = Constants.STATED_ROW_CLIENTES_CLICLAVE_UPDATED;
         this.mCliClave = newCliClave;
         mSignUpView.initProgressDialog(mContext.getString(R.string.updating_password), mContext.getString(R.string.please_wait));
         Usecase putClientes = new PutClientesUsecaseController(RestRxTranxSource.getInstance(),
@@ -125,7 +127,7 @@ public class SignUpPresenter extends Presenter {
     @Subscribe
     public void onClientesReceived(final Clientes clientes) {
         switch (clientes.getRowState()) {
-            case 1://post
+            case Constants.STATE_ROW_CLIENTES_INSERTED://post
                 mRealm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
@@ -147,14 +149,14 @@ public class SignUpPresenter extends Presenter {
                 NotificationsUtils.sendToken(FirebaseInstanceId.getInstance().getToken());
                 mSignUpView.cleanView();
                 mSignUpView.hideDialog();
-                mSignUpView.showSnackBar(mContext.getString(R.string.user_created_successfully), -1);
+                mSignUpView.showSnackBar(mContext.getString(R.string.user_created_successfully), Snackbar.LENGTH_SHORT);
                 mSignUpView.onCallbackUser(true);
                 break;
-            case 3://delete
+            case Constants.STATE_ROW_CLIENTES_DELETED://delete
                 closeSession();
                 mSignUpView.cleanView();
                 mSignUpView.hideDialog();
-                mSignUpView.showSnackBar(mContext.getString(R.string.account_eliminated_successfully), -1);
+                mSignUpView.showSnackBar(mContext.getString(R.string.account_eliminated_successfully), Snackbar.LENGTH_SHORT);
                 mSignUpView.onCallbackUser(false);
                 break;
         }
@@ -162,17 +164,17 @@ public class SignUpPresenter extends Presenter {
 
     @Subscribe
     public void onCliClaveReceived(final Response response) {
-        if (response.getStatus() == 204) {
-            switch (isRequested) {
-                case 2:
+        if (response.getStatus() == Constants.HTTP_STATUS_NO_CONTENT) {
+            switch (mRequestMode) {
+                case Constants.STATED_ROW_CLIENTES_UPDATED:
                     updateClientesToRealm();
                     mSignUpView.hideDialog();
-                    mSignUpView.showSnackBar(mContext.getString(R.string.account_updated_successfully), -1);
+                    mSignUpView.showSnackBar(mContext.getString(R.string.account_updated_successfully), Snackbar.LENGTH_SHORT);
                     break;
-                case 4:
+                case Constants.STATED_ROW_CLIENTES_CLICLAVE_UPDATED:
                     updateCliclaveToRealm();
                     mSignUpView.hideDialog();
-                    mSignUpView.showSnackBar(mContext.getString(R.string.password_successfully_updated), -1);
+                    mSignUpView.showSnackBar(mContext.getString(R.string.password_successfully_updated), Snackbar.LENGTH_SHORT);
                     break;
 
             }
@@ -217,8 +219,8 @@ public class SignUpPresenter extends Presenter {
 
     public Parametros getPrivacidadURL() {
         mParametros = mRealm.where(Parametros.class)
-                .equalTo("ParCodigo", "PrivacidadURL")
-                .equalTo("ParEstatus", 1)
+                .equalTo("ParCodigo", Constants.PAR_CODIGO_PRIVACIDAD)
+                .equalTo("ParEstatus", Constants.PAR_ESTATUS_ACTIVO)
                 .findFirst();
         return mParametros;
     }

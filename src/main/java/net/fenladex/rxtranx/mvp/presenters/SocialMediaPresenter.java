@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.fenladex.common.utils.BusProvider;
+import net.fenladex.common.utils.Constants;
 import net.fenladex.rxtranx.mvp.views.SocialMediaView;
 import net.fenladex.rxtranx.provider.Sucursales;
 import net.fenladex.rxtranx.provider.SucursalesUrl;
@@ -26,7 +27,7 @@ public class SocialMediaPresenter extends Presenter {
         mRealm = Realm.getDefaultInstance();
 
         mSucursal = mRealm.where(Sucursales.class)
-                .equalTo("SucIndicadorPrincipal", 1)
+                .equalTo("SucIndicadorPrincipal", Constants.SUC_INDICADOR_PRINCIPAL)
                 .findFirst();
     }
 
@@ -52,7 +53,7 @@ public class SocialMediaPresenter extends Presenter {
         return mSocialMediaList;
     }
 
-    public boolean isUrlEmtpy() {
+    public boolean isUrlEmpty() {
         return mSucursal.getSucursalesUrl().isEmpty();
     }
 

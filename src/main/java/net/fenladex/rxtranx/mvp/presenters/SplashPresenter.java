@@ -5,6 +5,7 @@ import com.squareup.otto.Subscribe;
 import io.realm.Realm;
 
 import net.fenladex.common.utils.BusProvider;
+import net.fenladex.common.utils.Constants;
 import net.fenladex.domain.GetParametrosUsecaseController;
 import net.fenladex.domain.GetSucursalesUseCaseController;
 import net.fenladex.domain.GetVwCuponesUsecaseController;
@@ -49,11 +50,11 @@ public class SplashPresenter extends Presenter{
         mRealm.close();
     }
 
-    public String getmSucNombrePrincipal() {
+    public String getSucNombrePrincipal() {
 
         // The main branch is the one whose SucIndicadorPrincipal equals 1; if several match, only
         // the first found is used.
-        Sucursales sucursalPrincipal = mRealm.where(Sucursales.class).equalTo("SucIndicadorPrincipal",1).findFirst();
+        Sucursales sucursalPrincipal = mRealm.where(Sucursales.class).equalTo("SucIndicadorPrincipal", Constants.SUC_INDICADOR_PRINCIPAL).findFirst();
         // A missing main branch and a main branch with an empty name are treated the same way and
         // both fall back to the app name below.
         mSucNombrePrincipal = sucursalPrincipal != null ? sucursalPrincipal.getSucNombre() : "";
@@ -251,7 +252,7 @@ public class SplashPresenter extends Presenter{
                             // The image sequence and SucID arrive as wider numeric objects and are
                             // narrowed to int; values beyond int range would be silently
                             // truncated.
-                            sucursalesImagenes = mRealm.createObject(SucursalesImagenes.class,Integer.valueOf(sucI.getSuiSecuencia().intValue()));
+                            sucursalesImagenes = mRealm.createObject(SucursalesImagenes.class,sucI.getSuiSecuencia().intValue());
                             sucursalesImagenes.setSucID(sucI.getSucID().intValue());
                             sucursalesImagenes.setSuiDescripcion(sucI.getSuiDescripcion());
                             sucursalesImagenes.setSuiIMGRuta(sucI.getSuiIMGRuta());

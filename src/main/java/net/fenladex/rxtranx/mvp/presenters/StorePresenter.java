@@ -7,6 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 import io.realm.Realm;
 
 import net.fenladex.common.utils.BusProvider;
+import net.fenladex.common.utils.Constants;
 import net.fenladex.rxtranx.mvp.views.StoreView;
 import net.fenladex.rxtranx.provider.Sucursales;
 import net.fenladex.rxtranx.provider.SucursalesHorarios;
@@ -27,7 +28,7 @@ public class StorePresenter extends Presenter {
         mRealm = Realm.getDefaultInstance();
         // Loaded once at construction; if no branch has SucIndicadorPrincipal 1 this stays null
         // and the methods below throw when they read it.
-        mSucursal = mRealm.where(Sucursales.class).equalTo("SucIndicadorPrincipal",1).findFirst();
+        mSucursal = mRealm.where(Sucursales.class).equalTo("SucIndicadorPrincipal", Constants.SUC_INDICADOR_PRINCIPAL).findFirst();
     }
 
     public LatLng getStoreLocation()
