@@ -19,10 +19,9 @@ public class Constants {
     public static final String PAR_USE_WIDE_VIEW_PORT = "isUseWideViewPort";
 
     /**
-     * Domain labels allow only lowercase letters, so an address with an uppercase or digit domain
-     * fails to match.
+     * The domain may hold letters, digits, hyphens and subdomains.
      */
-    public static final String REGEX_EMAIL_PATTERN = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+    public static final String REGEX_EMAIL_PATTERN = "[a-zA-Z0-9._-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+";
     /**
      * Optional "+country" prefix, optional "(area)" group, then a number that starts and ends with
      * a digit and may hold dashes, spaces or dots.

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
+import net.fenladex.common.utils.Constants;
 import net.fenladex.rxtranx.R;
 import net.fenladex.rxtranx.mvp.presenters.RepetitionsPresenter;
 import net.fenladex.rxtranx.mvp.views.RepetitionsView;
@@ -139,7 +140,7 @@ public class RepetitionsActivity extends AppCompatActivity implements Repetition
     }
 
     /**
-     * Shown when no client is stored. Sign in and sign up both use request code 1001, and their
+     * Shown when no client is stored. Sign in and sign up both use request code REQUEST_CODE_DO_SIGN_IN, and their
      * result is handled in onActivityResult.
      */
     @Override
@@ -159,14 +160,14 @@ public class RepetitionsActivity extends AppCompatActivity implements Repetition
                     public void onPositive(MaterialDialog dialog) {
                         super.onPositive(dialog);
                         Intent i = new Intent(getContext(), SignInActivity.class);
-                        startActivityForResult(i, 1001);
+                        startActivityForResult(i, Constants.REQUEST_CODE_DO_SIGN_IN);
                     }
 
                     @Override
                     public void onNegative(MaterialDialog dialog) {
                         super.onNegative(dialog);
                         Intent i = new Intent(getContext(), SignUpActivity.class);
-                        startActivityForResult(i, 1001);
+                        startActivityForResult(i, Constants.REQUEST_CODE_DO_SIGN_IN);
                     }
 
                     @Override
@@ -192,9 +193,9 @@ public class RepetitionsActivity extends AppCompatActivity implements Repetition
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Result of the sign in / sign up screens launched from showUserDialog()
-        if (resultCode == RESULT_OK && requestCode == 1001) {
-            boolean isUserExits = data.getBooleanExtra("USER", false);
-            if (isUserExits)
+        if (resultCode == RESULT_OK && requestCode == Constants.REQUEST_CODE_DO_SIGN_IN) {
+            boolean isUserExists = data.getBooleanExtra(Constants.REQUEST_CODE_GET_USER, false);
+            if (isUserExists)
                 sendRepeticiones();
             else
                 showSnackBar("No existe el usuario.", Snackbar.LENGTH_SHORT);

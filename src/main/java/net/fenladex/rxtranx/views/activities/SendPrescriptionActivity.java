@@ -36,6 +36,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.fenladex.common.utils.Constants;
 import net.fenladex.model.entities.Prescripciones;
 import net.fenladex.rxtranx.R;
 import net.fenladex.rxtranx.mvp.presenters.SendPrescriptionPresenter;
@@ -72,8 +73,8 @@ public class SendPrescriptionActivity extends AppCompatActivity implements Patio
     private MultiplePermissionsListener allPermissionsListener;
 
     /**
-     * Request codes for startActivityForResult. The sign in and sign up screens use the literal
-     * 1001, so none of these codes may collide with it.
+     * Request codes for startActivityForResult. The sign in and sign up screens use
+     * Constants.REQUEST_CODE_DO_SIGN_IN, so none of these codes may collide with it.
      */
     public static final int REQUEST_CODE_TAKE_PICTURE = 1000;
     public static final int REQUEST_CODE_ATTACH_PICTURE = 2000;
@@ -202,7 +203,7 @@ public class SendPrescriptionActivity extends AppCompatActivity implements Patio
 
     /**
      * Blocking prompt shown when no user is logged in. Login and sign up both use request code
-     * 1001, and their result is handled in onActivityResult.
+     * REQUEST_CODE_DO_SIGN_IN, and their result is handled in onActivityResult.
      */
     @Override
     public void showUserDialog() {
@@ -221,14 +222,14 @@ public class SendPrescriptionActivity extends AppCompatActivity implements Patio
                     public void onPositive(MaterialDialog dialog) {
                         super.onPositive(dialog);
                         Intent i = new Intent(getContext(), SignInActivity.class);
-                        startActivityForResult(i, 1001);
+                        startActivityForResult(i, Constants.REQUEST_CODE_DO_SIGN_IN);
                     }
 
                     @Override
                     public void onNegative(MaterialDialog dialog) {
                         super.onNegative(dialog);
                         Intent i = new Intent(getContext(), SignUpActivity.class);
-                        startActivityForResult(i, 1001);
+                        startActivityForResult(i, Constants.REQUEST_CODE_DO_SIGN_IN);
                     }
 
                     @Override
@@ -308,11 +309,11 @@ public class SendPrescriptionActivity extends AppCompatActivity implements Patio
         });
 
         // Result of the sign in / sign up screens launched from showUserDialog()
-        if (resultCode == RESULT_OK && requestCode == 1001) {
+        if (resultCode == RESULT_OK && requestCode == Constants.REQUEST_CODE_DO_SIGN_IN) {
             // The data Intent is read without a null check. The screen that returns RESULT_OK for
-            // 1001 must supply it.
-            boolean isUserExits = data.getBooleanExtra("USER", false);
-            if (isUserExits)
+            // this request must supply it.
+            boolean isUserExists = data.getBooleanExtra(Constants.REQUEST_CODE_GET_USER, false);
+            if (isUserExists)
                 sendPrescripciones();
             else
                 showSnackBar("No existe el usuario.", Snackbar.LENGTH_SHORT);

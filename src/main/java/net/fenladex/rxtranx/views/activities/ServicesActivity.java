@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import net.fenladex.common.utils.Constants;
 import net.fenladex.rxtranx.R;
 import net.fenladex.rxtranx.mvp.presenters.ServicesPresenter;
 import net.fenladex.rxtranx.mvp.views.ServicesView;
@@ -94,8 +95,8 @@ public class ServicesActivity extends AppCompatActivity implements ServicesView 
     }
 
     /**
-     * itemType 1 goes to the services columns and 2 to the departments columns. Any other type is
-     * dropped without an error.
+     * Services go to the services columns and departments to the departments columns. Any other
+     * type is dropped without an error.
      */
     @Override
     public void addItem(int itemType, int itemPosition, String itemDescripcion) {
@@ -112,7 +113,7 @@ public class ServicesActivity extends AppCompatActivity implements ServicesView 
 
 
         switch (itemType){
-            case 1: // services
+            case Constants.TYPE_ITEM_SERVICES:
                 // Even positions go to the right column and odd positions to the left. For
                 // example, positions 0, 1, 2 land right, left, right.
                 if(itemPosition % 2 == 0){
@@ -128,7 +129,7 @@ public class ServicesActivity extends AppCompatActivity implements ServicesView 
                     llServicesColumnLeft.addView(txtItem);
                 }
                 break;
-            case 2: // departments
+            case Constants.TYPE_ITEM_DEPARTMENTS:
                 if(itemPosition % 2 == 0){
                     params.setMargins(5,20,20,0);
                     txtItem.setLayoutParams(params);

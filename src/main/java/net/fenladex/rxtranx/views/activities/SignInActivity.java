@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
+import net.fenladex.common.utils.Constants;
 import net.fenladex.rxtranx.R;
 import net.fenladex.rxtranx.mvp.presenters.SignInPresenter;
 import net.fenladex.rxtranx.mvp.views.SignInView;
@@ -90,7 +91,7 @@ public class SignInActivity extends AppCompatActivity implements SignInView{
     @Override
     public void onCallbackUser(boolean isUserExists) {
         Intent returnIntent = new Intent();
-        returnIntent.putExtra("USER",isUserExists);
+        returnIntent.putExtra(Constants.REQUEST_CODE_GET_USER,isUserExists);
         setResult(Activity.RESULT_OK,returnIntent);
         finish();
     }

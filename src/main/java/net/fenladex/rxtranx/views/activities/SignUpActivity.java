@@ -35,6 +35,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import net.fenladex.common.utils.Constants;
 import net.fenladex.model.entities.Clientes;
 import net.fenladex.rxtranx.R;
 import net.fenladex.rxtranx.mvp.presenters.SignUpPresenter;
@@ -73,7 +74,7 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
     Toolbar mtoolbar;
     private SignUpPresenter mSignUpPresenter;
     private net.fenladex.rxtranx.provider.Clientes mClientes;
-    private boolean mIsUserEditing = Boolean.FALSE;
+    private boolean mIsUserEditing = false;
     private MaterialDialog mDialog;
     /*Fields of the change password dialog*/
     MaterialEditText txtOldPassword, txtNewPassword, txtConfirmNewPassword;
@@ -113,10 +114,10 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
                     txtPassword.setError(getString(R.string.different_passwords));
                     txtConfirmPassword.setError(getString(R.string.different_passwords));
                     showSnackBar(getString(R.string.please_complete_required_information), Snackbar.LENGTH_SHORT);
-                } else if (txtPassword.getText().toString().length() < 8 || txtPassword.getText().toString().length() > 16) {
+                } else if (txtPassword.getText().toString().length() < Constants.USER_PASSWORD_MIN_CHAR || txtPassword.getText().toString().length() > Constants.USER_PASSWORD_MAX_CHAR) {
                     txtPassword.setError(getString(R.string.use_password_characters));
                     showSnackBar(getString(R.string.please_complete_required_information), Snackbar.LENGTH_SHORT);
-                } else if (txtConfirmPassword.getText().toString().length() < 8 || txtConfirmPassword.getText().toString().length() > 16) {
+                } else if (txtConfirmPassword.getText().toString().length() < Constants.USER_PASSWORD_MIN_CHAR || txtConfirmPassword.getText().toString().length() > Constants.USER_PASSWORD_MAX_CHAR) {
                     txtConfirmPassword.setError(getString(R.string.use_password_characters));
                     showSnackBar(getString(R.string.please_complete_required_information), Snackbar.LENGTH_SHORT);
                 } else if (!validateEmail()) {
@@ -125,10 +126,10 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
                 } else if (!validatePhone()) {
                     txtPhone.setError(getString(R.string.invalid_phone));
                     showSnackBar(getString(R.string.please_complete_required_information), Snackbar.LENGTH_SHORT);
-                } else if (diffYear < 18) {
+                } else if (diffYear < Constants.USER_MIN_YEAR_OF_BIRTH) {
                     txtDateOfBirth.setError(getString(R.string.date_of_birth_invalid_must_be_over_years));
                     showSnackBar(getString(R.string.please_complete_required_information), Snackbar.LENGTH_SHORT);
-                } else if (diffYear > 115) {
+                } else if (diffYear > Constants.USER_MAX_YEAR_OF_BIRTH) {
                     txtDateOfBirth.setError(getString(R.string.date_of_birth_invalid));
                     showSnackBar(getString(R.string.please_complete_required_information), Snackbar.LENGTH_SHORT);
                 } else {
@@ -178,12 +179,12 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
                     allValid = false;
                 }
 
-                if (diffYear < 18) {
+                if (diffYear < Constants.USER_MIN_YEAR_OF_BIRTH) {
                     txtDateOfBirth.setError(getString(R.string.date_of_birth_invalid_must_be_over_years));
                     allValid = false;
                 }
 
-                if (diffYear > 115) {
+                if (diffYear > Constants.USER_MAX_YEAR_OF_BIRTH) {
                     txtDateOfBirth.setError(getString(R.string.date_of_birth_invalid));
                     allValid = false;
                 }
@@ -248,7 +249,7 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
         Bundle extras = getIntent().getExtras();
 
         if (extras != null) {
-            mIsUserEditing = extras.getBoolean("EDIT");
+            mIsUserEditing = extras.getBoolean(Constants.USER_EDITING);
             if (mIsUserEditing) {
                 mClientes = mSignUpPresenter.getClientes();
                 if (mClientes != null)
@@ -324,7 +325,7 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
         txtName.setText(mClientes.getCliNombres());
         txtLastName.setText(mClientes.getCliApellidos());
         txtUser.setText(mClientes.getCliUsuario());
-        txtUser.setEnabled(Boolean.FALSE); /*Disable the textbox*/
+        txtUser.setEnabled(false); /*Disable the textbox*/
         txtPassword.setVisibility(View.GONE);
         txtConfirmPassword.setVisibility(View.GONE);
         txtEmail.setText(mClientes.getCliEmail());
@@ -366,12 +367,12 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
 
     @Override
     public boolean validateEmail() {
-        return txtEmail.getText().toString().matches("[a-zA-Z0-9._-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+");
+        return txtEmail.getText().toString().matches(Constants.REGEX_EMAIL_PATTERN);
     }
 
     @Override
     public boolean validatePhone() {
-        return txtPhone.getText().toString().matches("(\\+[0-9]+[\\- \\.]*)?(\\([0-9]+\\)[\\- \\.]*)?([0-9][0-9\\- \\.]+[0-9])");
+        return txtPhone.getText().toString().matches(Constants.REGEX_PHONE_PATTERN);
     }
 
     @Override
@@ -388,8 +389,8 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
                 .title(title)
                 .content(content)
                 .progress(true, 0)
-                .autoDismiss(Boolean.FALSE)
-                .cancelable(Boolean.FALSE)
+                .autoDismiss(false)
+                .cancelable(false)
                 .show();
     }
 
@@ -464,7 +465,7 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
     @Override
     public void onCallbackUser(boolean isUserExists) {
         Intent returnIntent = new Intent();
-        returnIntent.putExtra("USER", isUserExists);
+        returnIntent.putExtra(Constants.REQUEST_CODE_GET_USER, isUserExists);
         setResult(RESULT_OK, returnIntent);
         finish();
     }
@@ -479,7 +480,7 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
                 .positiveColorRes(R.color.primary_dark)
                 .neutralColorRes(R.color.primary_dark)
                 .cancelable(false)
-                .autoDismiss(Boolean.FALSE)
+                .autoDismiss(false)
                 .callback(new MaterialDialog.ButtonCallback() {
                     @Override
                     public void onPositive(MaterialDialog dialog) {
@@ -506,12 +507,12 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
                                 allValid = false;
                             }
 
-                            if(txtNewPassword.getText().toString().length() < 8 || txtNewPassword.getText().toString().length() > 16){
+                            if(txtNewPassword.getText().toString().length() < Constants.USER_PASSWORD_MIN_CHAR || txtNewPassword.getText().toString().length() > Constants.USER_PASSWORD_MAX_CHAR){
                                 txtNewPassword.setError(getString(R.string.use_password_characters));
                                 allValid = false;
                             }
 
-                            if(txtConfirmNewPassword.getText().toString().length() < 8 || txtConfirmNewPassword.getText().toString().length() > 16){
+                            if(txtConfirmNewPassword.getText().toString().length() < Constants.USER_PASSWORD_MIN_CHAR || txtConfirmNewPassword.getText().toString().length() > Constants.USER_PASSWORD_MAX_CHAR){
                                 txtConfirmNewPassword.setError(getString(R.string.use_password_characters));
                                 allValid = false;
                             }
@@ -621,9 +622,9 @@ public class SignUpActivity extends AppCompatActivity implements SignUpView, Dat
     public boolean onPrepareOptionsMenu(Menu menu) {
         /*Hide the account options when signing up*/
         if (!mIsUserEditing){
-            menu.findItem(R.id.action_close_session).setVisible(Boolean.FALSE);
-            menu.findItem(R.id.action_change_password).setVisible(Boolean.FALSE);
-            menu.findItem(R.id.action_delete_account).setVisible(Boolean.FALSE);
+            menu.findItem(R.id.action_close_session).setVisible(false);
+            menu.findItem(R.id.action_change_password).setVisible(false);
+            menu.findItem(R.id.action_delete_account).setVisible(false);
         }
         return super.onPrepareOptionsMenu(menu);
     }

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import net.fenladex.common.utils.Constants;
 import net.fenladex.rxtranx.R;
 import net.fenladex.rxtranx.mvp.presenters.SocialMediaPresenter;
 import net.fenladex.rxtranx.mvp.views.SocialMediaView;
@@ -97,7 +98,7 @@ public class SocialMediaActivity extends AppCompatActivity implements SocialMedi
         mRvSocialMedia.addItemDecoration(mItemDecoration);
         // The adapter is only created when URLs exist. When there are none it stays null, which
         // isTheListEmpty checks for.
-        if(!mSocialMediaPresenter.isUrlEmtpy()) {
+        if(!mSocialMediaPresenter.isUrlEmpty()) {
             showEmptyState(false);
             mSocialMediaRecyclerAdapter = new SocialMediaRecyclerAdapter(mSocialMediaPresenter.getUrls());
             mSocialMediaRecyclerAdapter.setRecyclerViewClickListener(this);
@@ -146,8 +147,8 @@ public class SocialMediaActivity extends AppCompatActivity implements SocialMedi
         // and once for its value.
         int itemType = mSocialMediaRecyclerAdapter.getSocialMediaList().get(position).getSuuTipo();
         String itemURL = mSocialMediaRecyclerAdapter.getSocialMediaList().get(position).getSuuURL();
-        // Type 7 entries hold an e-mail address instead of a web link
-        if(itemType == 7) {
+        // E-mail entries hold an address instead of a web link
+        if(itemType == Constants.URL_TYPE_EMAIL) {
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto",itemURL, null));
             startActivity(Intent.createChooser(emailIntent, getString(R.string.send_mail)));
         } else {

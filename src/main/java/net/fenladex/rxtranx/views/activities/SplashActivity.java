@@ -50,7 +50,7 @@ public class SplashActivity extends AppCompatActivity implements SplashView {
     @Override
     public void sendToHomeActivity() {
         Intent intent = new Intent(this, HomeActivity.class);
-        intent.putExtra(Constants.ACTION_BAR_TITLE, mSplashPresenter.getmSucNombrePrincipal());
+        intent.putExtra(Constants.ACTION_BAR_TITLE, mSplashPresenter.getSucNombrePrincipal());
         startActivity(intent);
         finish();
     }

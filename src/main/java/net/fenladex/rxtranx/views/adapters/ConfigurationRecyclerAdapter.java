@@ -41,10 +41,7 @@ public class ConfigurationRecyclerAdapter extends RecyclerView.Adapter<Configura
      * are laid out; holders made earlier keep the old value.
      */
     public void setRecyclerViewClickListener(RecyclerViewClickListener recyclerViewClickListener) {
-        try {
-            this.recyclerViewClickListener = recyclerViewClickListener;
-        } catch (Exception ex) {
-        }
+        this.recyclerViewClickListener = recyclerViewClickListener;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.fenladex.common.utils.Constants;
 import net.fenladex.model.entities.Configuration;
 import net.fenladex.rxtranx.R;
 import net.fenladex.rxtranx.mvp.presenters.ConfigurationPresenter;
@@ -78,10 +79,9 @@ public class ConfigurationTabFragment extends BaseFragment implements Configurat
         // The list is rebuilt on every start so the user row shows the current user name after
         // returning from sign-in or sign-up.
         List<Configuration> mConfigurationList = new ArrayList<>();
-        // The first argument is the switch key used in onClick: 1 is the user row and 2 is the
-        // privacy policy row.
-        mConfigurationList.add(new Configuration(1, R.drawable.ic_user, getContext().getString(R.string.user) + mConfigurationPresenter.getUserName()));
-        mConfigurationList.add(new Configuration(2, R.drawable.ic_doc, getContext().getString(R.string.privacy_policy)));
+        // The first argument is the switch key used in onClick.
+        mConfigurationList.add(new Configuration(Constants.USER_POS_CONFIG, R.drawable.ic_user, getContext().getString(R.string.user) + mConfigurationPresenter.getUserName()));
+        mConfigurationList.add(new Configuration(Constants.PRIVACY_POS_CONFIG, R.drawable.ic_doc, getContext().getString(R.string.privacy_policy)));
 
         // A new adapter replaces the previous one on each start instead of updating it in place.
         mConfigurationAdapter = new ConfigurationRecyclerAdapter(mConfigurationList);
@@ -138,12 +138,12 @@ public class ConfigurationTabFragment extends BaseFragment implements Configurat
         int itemPosition = mConfiguration.getPosition();
 
         switch (itemPosition) {
-            case 1: { //Rx user
-                // A known user opens SignUpActivity in edit mode through the "EDIT" extra.
+            case Constants.USER_POS_CONFIG: { //Rx user
+                // A known user opens SignUpActivity in edit mode through the USER_EDITING extra.
                 // Otherwise the dialog asks the person to log in or register.
                 if (mConfigurationPresenter.isUserExists()) {
                     Intent i = new Intent(v.getContext(), SignUpActivity.class);
-                    i.putExtra("EDIT", Boolean.TRUE);
+                    i.putExtra(Constants.USER_EDITING, true);
                     startActivity(i);
                 }
                 else {
@@ -151,7 +151,7 @@ public class ConfigurationTabFragment extends BaseFragment implements Configurat
                 }
                 break;
             }
-            case 2: { //Privacy Policy
+            case Constants.PRIVACY_POS_CONFIG: { //Privacy Policy
                 // Opens the privacy policy URL returned by the presenter in a custom tab.
                 GUIUtils.showChromeCustomTabs(getActivity(), Uri.parse(mConfigurationPresenter.getPrivacidadURL().getParValor()));
                 break;
